@@ -578,9 +578,10 @@ public class GWDFWIN_MSelectFile extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 				WDInstance vLocal_MailAttc = new WDInstance(new WDEmailAttache());
 				WDObjet vLocal_sender = new WDChaineU();
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("organisations"),WDAPIHF.getRubriqueSansCasseNiAccent("organisationsid"),GWDPMiLedgers.getInstance().vWD_gbcurrentorganisationId);
-				// Port and password come from the same organisation record as the server address.
+				// User name (the organisation's address) and password come from the same organisation
+				// record as the server address.
 				vLocal_imap.setProp(EWDPropriete.PROP_ADRESSESERVEUR,vWD_ServerAddress);
-				vLocal_imap.setProp(EWDPropriete.PROP_NOM,WDAPIHF.getFichierSansCasseNiAccent("organisations").getRubriqueSansCasseNiAccent("emailport"));
+				vLocal_imap.setProp(EWDPropriete.PROP_NOM,WDAPIHF.getFichierSansCasseNiAccent("organisations").getRubriqueSansCasseNiAccent("email"));
 				vLocal_imap.setProp(EWDPropriete.PROP_MOTDEPASSE,WDAPIHF.getFichierSansCasseNiAccent("organisations").getRubriqueSansCasseNiAccent("emailpassword"));
 				// When the session cannot be opened, an error with the runtime detail is shown and
 				// the table stays empty for mail files.

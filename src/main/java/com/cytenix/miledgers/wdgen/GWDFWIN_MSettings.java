@@ -1691,7 +1691,7 @@ public class GWDFWIN_MSettings extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
 						WDAPIHF.getFichierSansCasseNiAccent("query_deletecontacttasks").getRubriqueSansCasseNiAccent("paramorganisationid").setValeur(GWDPMiLedgers.getInstance().vWD_gxcurrentorganisationid);
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("query_deletecontacttasks"), new fr.pcsoft.wdjava.core.types.WDEntier4(393216));
 						WDAPIHF.getFichierSansCasseNiAccent("query_deleteallcontactnotes").getRubriqueSansCasseNiAccent("paramorganisationid").setValeur(GWDPMiLedgers.getInstance().vWD_gxcurrentorganisationid);
-						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("query_deletecontactnotes"), new fr.pcsoft.wdjava.core.types.WDEntier4(393216));
+						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("query_deleteallcontactnotes"), new fr.pcsoft.wdjava.core.types.WDEntier4(393216));
 						WDAPIHF.getFichierSansCasseNiAccent("query_deletegroups").getRubriqueSansCasseNiAccent("paramorganisationid").setValeur(GWDPMiLedgers.getInstance().vWD_gxcurrentorganisationid);
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("query_deletegroups"), new fr.pcsoft.wdjava.core.types.WDEntier4(393216));
 						WDAPIHF.getFichierSansCasseNiAccent("query_deleteallbankrecs").getRubriqueSansCasseNiAccent("paramorganisationid").setValeur(GWDPMiLedgers.getInstance().vWD_gxcurrentorganisationid);
@@ -2014,6 +2014,23 @@ public class GWDFWIN_MSettings extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
 		mWD_stc_orgname = new GWDstc_orgname();
 		mWD_SuperControl1 = new GWDSuperControl1();
 		mWD_ActionBar = new GWDActionBar();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("WIN_MSettings");
+		super.setType(1);
+		activerEcoute();
+		mWD_Tab1.initialiserObjet();
+		super.ajouter("Tab1", mWD_Tab1);
+		mWD_stc_orgname.initialiserObjet();
+		super.ajouter("stc_orgname", mWD_stc_orgname);
+		mWD_SuperControl1.initialiserObjet();
+		super.ajouter("SuperControl1", mWD_SuperControl1);
+		mWD_ActionBar.initialiserObjet();
+		super.ajouterActionBar(mWD_ActionBar);
+		super.terminerInitialisation();
 	}
 
 	public boolean isUniteAffichageLogique()

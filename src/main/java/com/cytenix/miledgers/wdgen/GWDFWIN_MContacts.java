@@ -1,0 +1,38 @@
+package com.cytenix.miledgers.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+// Contacts window: the photo window asks it to redisplay the current contact, which it has no controls to show.
+public class GWDFWIN_MContacts extends WDFenetre
+{
+	public void initialiserObjet()
+	{
+		super.setNom("WIN_MContacts");
+		super.terminerInitialisation();
+	}
+
+	public void fWD_displayCurrentContact()
+	{
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPMiLedgers.getInstance();
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPMiLedgers.getInstance();
+	}
+
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		protected WDFenetre getFenetre()
+		{
+			return GWDPMiLedgers.getInstance().mWD_WIN_MContacts;
+		}
+	}
+}

@@ -1,0 +1,117 @@
+package com.cytenix.miledgers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.cytenix.miledgers.wdgen.GWDCPGlobalProcedures;
+import com.cytenix.miledgers.wdgen.GWDPMiLedgers;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Global procedures of the started program, on data that the program (or the test, as a window would) wrote. */
+@RunWith(RobolectricTestRunner.class)
+public class ProceduresTest {
+    private static WDObjet item(String fichier, String rubrique) {
+        return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique);
+    }
+
+    /** Adds a record to a data file, as a window would, and returns its automatic identifier. */
+    private static WDObjet ajoute(String fichier, Object... rubriquesValeurs) {
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+        if (!fichier.equals("organisations")) {
+            item(fichier, "organisationid").setValeur(GWDPMiLedgers.vWD_gbcurrentorganisationId);
+        }
+        for (int i = 0; i < rubriquesValeurs.length; i += 2) {
+            item(fichier, (String) rubriquesValeurs[i]).setValeur(WDObjet.versWD(rubriquesValeurs[i + 1]));
+        }
+        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+        return WDObjet.versWD(item(fichier, fichier + "id").getLong());
+    }
+
+    private static WDObjet lit(String fichier, WDObjet id, String rubrique) {
+        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent(fichier + "id"), id);
+        return item(fichier, rubrique);
+    }
+
+    @Before
+    public void demarre() {
+        Robolectric.buildActivity(GWDPMiLedgers.WDLanceur.class).setup();
+        GWDPMiLedgers.vWD_gblocal.setValeur(true);
+        assertTrue(GWDCPGlobalProcedures.fWD_gLB_ConnectDatabase(new WDChaineU(""), GWDPMiLedgers.vWD_gsBdatabase).getBoolean());
+        GWDCPGlobalProcedures.fWD_gLB_CheckLocalOrganisation();
+    }
+
+    @Test
+    public void rebuildDebtorBalancesSumsEachDebtorsOpenTransactions() {
+        WDObjet a = ajoute("debtors", "code", "A", "name", "Alpha", "balance", 999);
+        WDObjet b = ajoute("debtors", "code", "B", "name", "Beta");
+        ajoute("debtortrans", "debtorsid", a, "status", 1, "balance", 100.5);
+        ajoute("debtortrans", "debtorsid", a, "status", 1, "balance", -20);
+        ajoute("debtortrans", "debtorsid", a, "status", 0, "balance", 1000);
+        ajoute("debtortrans", "debtorsid", b, "status", 1, "balance", 7);
+
+        GWDCPGlobalProcedures.fWD_gLL_RebuildDebtorBalances();
+
+        assertEquals(80.5, lit("debtors", a, "balance").getDouble(), 1e-9);
+        assertEquals(2, lit("debtors", a, "transcount").getInt());
+        assertEquals(7, lit("debtors", b, "balance").getDouble(), 1e-9);
+    }
+
+    @Test
+    public void nextDebtorTransNoIsTheOrganisationsNextNumberAndAdvances() {
+        assertEquals(1, GWDCPGlobalProcedures.fWD_gLB_GetNextDebtorTransNo(new WDEntier4(1)).getInt());
+        assertEquals(2, GWDCPGlobalProcedures.fWD_gLB_GetNextDebtorTransNo(new WDEntier4(1)).getInt());
+        assertEquals(1, GWDCPGlobalProcedures.fWD_gLB_GetNextDebtorTransNo(new WDEntier4(2)).getInt());
+        assertEquals(2, lit("organisations", GWDPMiLedgers.vWD_gbcurrentorganisationId, "nextdebtor1").getInt());
+    }
+
+    @Test
+    public void rebuildTradingAccountSetsQuantityCostAndProfitFromItsLines() {
+        Object niveau = GWDPMiLedgers.vWD_gBtradingdatabaselevel.getInt();
+        String jour = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        WDObjet article = ajoute("tradingitems", "code", "XYZ", "currentprice", 3, "databaselevel", niveau);
+        WDObjet trans = ajoute("tradingtrans", "databaselevel", niveau, "status", 1);
+        Object[] commun = {"tradingtransid", trans, "transitemid", article, "status", 1, "databaselevel", niveau, "date", jour};
+        ajoute("tradinglines", concat(commun, "transtype", 1, "quantity", 100, "balance", 200));
+        ajoute("tradinglines", concat(commun, "transtype", 2, "quantity", 40, "balance", 120, "totalcost", -80, "profit", 40));
+
+        GWDCPGlobalProcedures.fWD_gLB_RebuildTradingAccount(article);
+
+        assertEquals(60, lit("tradingitems", article, "balanceqty").getDouble(), 1e-9);
+        assertEquals(180, item("tradingitems", "balance").getDouble(), 1e-9);
+        assertEquals(120, item("tradingitems", "cost").getDouble(), 1e-9);
+        assertEquals(40, item("tradingitems", "profit").getDouble(), 1e-9);
+        assertEquals(40, item("tradingitems", "yprofit").getDouble(), 1e-9);
+    }
+
+    @Test
+    public void checkSubscriptionCreatesTheTrialThenRefusesAfterExpiry() {
+        DateTimeFormatter f = DateTimeFormatter.BASIC_ISO_DATE;
+        GWDPMiLedgers.vWD_gbcurrentorganisationId.setValeur(ajoute("organisations", "name", "Second"));
+
+        assertEquals(0, GWDCPGlobalProcedures.fWD_glb_CheckSubscription().getInt());
+        assertEquals(LocalDate.now().plusMonths(3).format(f), lit("organisations", GWDPMiLedgers.vWD_gbcurrentorganisationId, "subsexpirydate").getString());
+
+        item("organisations", "subsexpirydate").setValeur(LocalDate.now().minusDays(1).format(f));
+        WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("organisations"));
+        WDAPIDialogue.messages.clear();
+        assertEquals(1, GWDCPGlobalProcedures.fWD_glb_CheckSubscription().getInt());
+        assertTrue(WDAPIDialogue.messages.toString().contains("subscription expired"));
+    }
+
+    private static Object[] concat(Object[] a, Object... b) {
+        Object[] r = java.util.Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, r, a.length, b.length);
+        return r;
+    }
+}

@@ -1,0 +1,115 @@
+// Stand-in for the host runtime's email message: subject, text, sender, and arrays of recipients
+// (texts) and attachments (WDEmailAttache objects) that Add (WDAPICollection.ajoute) extends; FOR
+// EACH (WDParcoursFactory.pourTout) walks the attachments.
+package fr.pcsoft.wdjava.email;
+
+import static fr.pcsoft.wdjava.core.EWDPropriete.*;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import jakarta.mail.Message;
+import jakarta.mail.MessagingException;
+import jakarta.mail.Multipart;
+import jakarta.mail.Part;
+import jakarta.mail.Session;
+import jakarta.mail.internet.InternetAddress;
+import jakarta.mail.internet.MimeBodyPart;
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class WDEmail extends WDObjetEmail {
+    private final WDTableauSimple destinataires = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
+    private final Liste attaches = new Liste();
+
+    /** The attachments: an array of objects that Add extends (its value) and FOR EACH walks. */
+    private static final class Liste extends WDObjet implements Iterable<WDObjet> {
+        private final WDTableauSimple tableau = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
+            public WDObjet creerInstance() {
+                return new WDInstance(null);
+            }
+
+            public Class getClasseWD() {
+                return WDEmailAttache.class;
+            }
+
+            public int getTypeWL() {
+                return 0;
+            }
+
+            public boolean isDynamique() {
+                return true;
+            }
+        }, 0);
+
+        @Override
+        public WDObjet getValeur() {
+            return tableau;
+        }
+
+        @Override
+        public Iterator<WDObjet> iterator() {
+            List<WDObjet> l = new ArrayList<>();
+            for (int i = 1; i <= tableau.getProp(PROP_OCCURRENCE).getInt(); i++) {
+                l.add(tableau.get(i));
+            }
+            return l.iterator();
+        }
+    }
+
+    @Override
+    public WDObjet getProp(EWDPropriete p) {
+        return p == PROP_DESTINATAIRE ? destinataires : p == PROP_ATTACHE ? attaches : super.getProp(p);
+    }
+
+    MimeMessage versMime(Session session) throws MessagingException, UnsupportedEncodingException {
+        MimeMessage m = new MimeMessage(session);
+        InternetAddress de = new InternetAddress(prop(PROP_ADRESSEEXPEDITEUR));
+        if (!prop(PROP_EXPEDITEUR).isEmpty() && !prop(PROP_EXPEDITEUR).equals(de.getAddress())) {
+            de.setPersonal(prop(PROP_EXPEDITEUR), "UTF-8");
+        }
+        m.setFrom(de);
+        for (int i = 1; i <= destinataires.getProp(PROP_OCCURRENCE).getInt(); i++) {
+            m.addRecipient(Message.RecipientType.TO, new InternetAddress(destinataires.get(i).getString()));
+        }
+        m.setSubject(prop(PROP_SUJET), "UTF-8");
+        MimeMultipart corps = new MimeMultipart();
+        MimeBodyPart texte = new MimeBodyPart();
+        texte.setText(prop(PROP_MESSAGE), "UTF-8");
+        corps.addBodyPart(texte);
+        for (WDObjet a : attaches) {
+            corps.addBodyPart(((WDEmailAttache) a.getValeur()).versMime());
+        }
+        m.setContent(corps);
+        return m;
+    }
+
+    static WDEmail depuisMime(Message m) throws MessagingException, IOException {
+        WDEmail e = new WDEmail();
+        e.prop(PROP_EXPEDITEUR, ((InternetAddress) m.getFrom()[0]).getAddress());
+        e.prop(PROP_SUJET, m.getSubject());
+        e.lire(m);
+        return e;
+    }
+
+    /** Walks the parts: the text goes to the message, each file to the attachments. */
+    private void lire(Part p) throws MessagingException, IOException {
+        if (p.isMimeType("multipart/*")) {
+            Multipart mp = (Multipart) p.getContent();
+            for (int i = 0; i < mp.getCount(); i++) {
+                lire(mp.getBodyPart(i));
+            }
+        } else if (p.getFileName() != null || Part.ATTACHMENT.equalsIgnoreCase(p.getDisposition())) {
+            attaches.tableau.ajoute(new WDInstance(WDEmailAttache.depuisMime(p)));
+        } else if (p.isMimeType("text/plain") && prop(PROP_MESSAGE).isEmpty()) {
+            prop(PROP_MESSAGE, (String) p.getContent());
+        }
+    }
+}

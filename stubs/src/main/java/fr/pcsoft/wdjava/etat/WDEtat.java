@@ -1,0 +1,218 @@
+// Stand-in for the host runtime's report: its blocks, its data source (named by the report's
+// description resource, res/raw/rpt_*: first line the data file or query, then "breakN item" for
+// each break level) and the print run that writes each printed block's fields as lines of text.
+package fr.pcsoft.wdjava.etat;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.database.b_2;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+public abstract class WDEtat {
+    private final Map<String, WDBlocEtat> blocs = new LinkedHashMap<>();
+    private int typeSource = 1;
+
+    protected void creerBlocs() {
+    }
+
+    public void initialiserObjet() {
+    }
+
+    public void declarerGlobale(WDObjet[] parametres) {
+    }
+
+    public void declarerGlobale(WDObjet[] parametres, int debut, int nombre) {
+    }
+
+    public WDObjet trtLectureDonnees() {
+        return null;
+    }
+
+    public WDObjet trtFiltre() {
+        return null;
+    }
+
+    public WDProjet getProjet() {
+        return WDProjet.getProjetCourant();
+    }
+
+    public IWDEnsembleElement getEnsemble() {
+        return getProjet();
+    }
+
+    /** The report's description resource (R.raw.rpt_*). */
+    protected int getIdWDE() {
+        return 0;
+    }
+
+    public int getModeContexteHF() {
+        return 0;
+    }
+
+    public boolean isTraitementVide(int traitement) {
+        return true;
+    }
+
+    public void setQuid(long quid) {
+    }
+
+    public void setNom(String nom) {
+    }
+
+    /** 0: no data source (the body prints once), 1: a data file or query. */
+    public void setTypeSourceDonnees(int type) {
+        typeSource = type;
+    }
+
+    public void ajouter(String nom, WDBlocEtat bloc) {
+        blocs.put(nom.toUpperCase(), bloc);
+    }
+
+    public void terminerInitialisation() {
+    }
+
+    /** Enters and leaves a procedure of the report (the runtime's call context). */
+    protected void initExecProcLocale(String nom) {
+    }
+
+    protected void finExecProcLocale() {
+    }
+
+    /** Names a report variable; the report's code reads its own fields directly. */
+    public void ajouterVariableGlobale(String nom, WDObjet variable) {
+    }
+
+    /**
+     * Prints the report: into the document of the report that is printing (a report printed
+     * from another one), else into a new PDF document saved as fichier.
+     */
+    public void imprimer(File fichier) throws IOException {
+        Impression parent = Impression.enCours;
+        blocs.clear();
+        creerBlocs();
+        initialiserObjet();
+        declarerGlobale(new WDObjet[0]);
+        Impression doc = parent != null ? parent : new Impression(bloc("PAGE_HEADER"), bloc("PAGE_FOOTER"));
+        Impression.enCours = doc;
+        try {
+            doc.ecrire(bloc("START_OF_DOCUMENT"));
+            if (parent == null) {
+                doc.ecrire(bloc("PAGE_HEADER"));
+            }
+            if (typeSource == 0) {
+                trtLectureDonnees();
+                doc.ecrire(bloc("BODY"));
+            } else {
+                parcourir(doc);
+            }
+            doc.ecrire(bloc("END_OF_DOCUMENT"));
+            if (parent == null) {
+                doc.enregistrer(fichier);
+            }
+        } finally {
+            Impression.enCours = parent;
+        }
+    }
+
+    private WDBlocEtat bloc(String nom) {
+        return blocs.get(nom);
+    }
+
+    /** For each record of the data source: fill, filter, breaks, read, print the body. */
+    private void parcourir(Impression doc) throws IOException {
+        List<String> description = description();
+        TreeMap<Integer, String> ruptures = new TreeMap<>();
+        for (String l : description.subList(1, description.size())) {
+            String[] mots = l.split("\\s+");
+            ruptures.put(Integer.parseInt(mots[0].replaceAll("\\D", "")), mots[1]);
+        }
+        List<Integer> niveaux = new ArrayList<>(ruptures.keySet());
+        List<String> precedent = null;
+        k_2 source = WDAPIHF.getFichierSansCasseNiAccent(description.get(0));
+        IWDParcours parcours = WDParcoursFichier.pourTout(source, null, true);
+        try {
+            while (parcours.testParcours()) {
+                for (Map.Entry<String, WDBlocEtat> b : blocs.entrySet()) {
+                    if (!b.getKey().startsWith("PAGE_") && !b.getKey().endsWith("_OF_DOCUMENT")) {
+                        for (WDChampEtat c : b.getValue().champs.values()) {
+                            WDObjet v = rubrique(source, c.nom.replaceFirst("(?i)^(STC_COL_|STC_|COL_)", ""));
+                            if (v != null) {
+                                c.setValeur(v);
+                            }
+                        }
+                    }
+                }
+                WDObjet f = trtFiltre();
+                if (f instanceof WDBooleen && !f.getBoolean()) {
+                    continue;
+                }
+                List<String> cles = new ArrayList<>();
+                for (String r : ruptures.values()) {
+                    WDObjet v = rubrique(source, r);
+                    cles.add(v == null ? "" : v.getString());
+                }
+                int n = 0;
+                while (precedent != null && n < cles.size() && cles.get(n).equals(precedent.get(n))) {
+                    n++;
+                }
+                if (precedent != null) {
+                    finRuptures(doc, niveaux, n);
+                }
+                for (int i = n; i < niveaux.size(); i++) {
+                    doc.ecrire(bloc("START_BREAK" + niveaux.get(i)));
+                }
+                precedent = cles;
+                trtLectureDonnees();
+                doc.ecrire(bloc("BODY"));
+            }
+        } finally {
+            parcours.finParcours();
+        }
+        if (precedent != null) {
+            finRuptures(doc, niveaux, 0);
+        }
+    }
+
+    /** The source's item of that name, null when it has none. */
+    private static WDObjet rubrique(k_2 source, String nom) {
+        b_2 r = source.getRubriqueSansCasseNiAccent(nom);
+        return r.type != null ? r : null;
+    }
+
+    /** Prints the break footers from the deepest level up to level index depuis. */
+    private void finRuptures(Impression doc, List<Integer> niveaux, int depuis) {
+        for (int i = niveaux.size() - 1; i >= depuis; i--) {
+            doc.ecrire(bloc("END_BREAK" + niveaux.get(i)));
+        }
+    }
+
+    /** The non-empty lines of the report's description resource. */
+    private List<String> description() throws IOException {
+        List<String> lignes = new ArrayList<>();
+        try (InputStream in = WDProjet.getActiviteCourante().getResources().openRawResource(getIdWDE())) {
+            for (String l : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\r?\n")) {
+                if (!l.trim().isEmpty()) {
+                    lignes.add(l.trim());
+                }
+            }
+        }
+        if (lignes.isEmpty()) {
+            throw new IOException("the report's description names no data source");
+        }
+        return lignes;
+    }
+}
