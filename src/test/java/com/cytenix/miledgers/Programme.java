@@ -30,7 +30,8 @@ public final class Programme {
 
     /** The automatic identifier item of a data file. */
     public static String cle(String fichier) {
-        return fichier.equals("recorditems") ? "itemsid" : fichier.equals("secgroups") ? "secgroupid" : fichier + "id";
+        return fichier.equals("recorditems") ? "itemsid" : fichier.equals("secgroups") ? "secgroupid"
+                : fichier.equals("contactdocuments") ? "contactdocumentsd" : fichier + "id";
     }
 
     /** Adds a record (of the current organisation) as a window would, and returns its identifier. */

@@ -158,12 +158,16 @@ public class ReportsTest {
     @Test
     public void propertyTransactionsTotalIncomeAndExpenses() throws Exception {
         WDObjet p = ajoute("tradingitems", "code", "P1", "description", "Flat 1");
+        WDObjet q = ajoute("tradingitems", "code", "P2", "description", "Shop 2");
         ajoute("tradingtrans", "propertyid", p, "description", "Rent", "income", 500, "amount", 500);
         ajoute("tradingtrans", "propertyid", p, "description", "Repairs", "expenses", 120, "amount", -120);
+        ajoute("tradingtrans", "propertyid", q, "description", "Lease", "income", 70, "amount", 70);
 
         String s = imprime(projet.mWD_RPT_PrintPropertyTrans, "qry_listpropertytrans2");
         assertTrue(s, s.contains("Rent") && s.contains("Repairs") && s.contains("Flat 1"));
-        assertTrue(s, s.contains("500.00  120.00  380.00"));
+        assertTrue(s, s.indexOf("500.00  120.00  380.00") < s.indexOf("Lease"));
+        assertTrue(s, s.contains("70.00  0.00  70.00"));
+        assertTrue(s, s.contains("570.00  120.00  450.00"));
     }
 
     @Test

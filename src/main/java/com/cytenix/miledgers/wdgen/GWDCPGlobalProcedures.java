@@ -3102,13 +3102,14 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 					} else
 					{						
 						// The debtor check uses the same rules against the current row of
-						// query_listdebtors.
-						if (WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("query_listdebtors").getRubriqueSansCasseNiAccent("lockexceptionlist"), (new WDChaineU("U")).opPlus(WDAPINum.numeriqueVersChaine(GWDPMiLedgers.getInstance().vWD_gbcurrentusernumber, "06d"))).getBoolean())
+						// query_listdebtors, but with the number formats written here, e.g. "04d"
+						// turns group 7 into "G0007".
+						if (WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("query_listdebtors").getRubriqueSansCasseNiAccent("lockexceptionlist"), (new WDChaineU("U")).opPlus(WDAPINum.numeriqueVersChaine(GWDPMiLedgers.getInstance().vWD_gbcurrentusernumber, "0d"))).getBoolean())
 						{
 							vWD_sLBReturnValue = new WDBooleen(true);
 						} else
 						{							
-							if (WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("query_listdebtors").getRubriqueSansCasseNiAccent("lockexceptionlist"), (new WDChaineU("G")).opPlus(WDAPINum.numeriqueVersChaine(GWDPMiLedgers.getInstance().vWD_gbcurrentsecgroupid, "06d"))).getBoolean())
+							if (WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("query_listdebtors").getRubriqueSansCasseNiAccent("lockexceptionlist"), (new WDChaineU("G")).opPlus(WDAPINum.numeriqueVersChaine(GWDPMiLedgers.getInstance().vWD_gbcurrentsecgroupid, "04d"))).getBoolean())
 							{
 								vWD_sLBReturnValue = new WDBooleen(true);
 							} else

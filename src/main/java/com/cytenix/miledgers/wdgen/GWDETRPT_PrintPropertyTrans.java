@@ -426,7 +426,7 @@ public class GWDETRPT_PrintPropertyTrans extends WDEtat
 	}
 
 	/**
-	 * Holds the subtotal fields, which are filled and then reset in trtFinImpression.
+	 * Holds the subtotal fields, which are filled and then reset in trtDebutImpression.
 	 */
 	class GWDEND_BREAK1 extends WDBlocEtat
 	{
@@ -459,9 +459,9 @@ public class GWDETRPT_PrintPropertyTrans extends WDEtat
 			super.terminerInitialisation();
 		}
 
-		public void trtFinImpression()
+		public void trtDebutImpression()
 		{
-			super.trtFinImpression();
+			super.trtDebutImpression();
 			try {
 				// The subtotals must be formatted into the footer fields before the reset below,
 				// or the group would print zeros. If formatting raises an error, the catch skips
@@ -483,11 +483,10 @@ public class GWDETRPT_PrintPropertyTrans extends WDEtat
 		}
 
 		/**
-		 * This list leaves out 13, unlike the lists of the other blocks. This block is also the
-		 * only one that overrides trtFinImpression.
+		 * This list leaves out 12, as the end of document's does: both override trtDebutImpression.
 		 */
 		public boolean isTraitementVide(int i) {
-			return ((i == 12) || (i == 14)) || (i == 17);
+			return ((i == 13) || (i == 14)) || (i == 17);
 		}
 
 		class GWDSTC_sincome extends WDChampEtat {

@@ -1,6 +1,6 @@
 // Stand-in for the host runtime's NumToString: without a format the number's plain text; with one,
-// a C printf format without the '%' ("05d", "4.2f", ...): flags '0' / '-', width, precision, and
-// 'd' (integer part) or 'f' (rounded half away from zero).
+// a C printf format without the '%' ("05d", "4.2f", ...): flags '0' / '-' (they pad only with a width),
+// width, precision, and 'd' (integer part) or 'f' (rounded half away from zero).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -24,7 +24,7 @@ public final class WDAPINum {
             throw new IllegalArgumentException("Unsupported number format: " + format);
         }
         BigDecimal v = valeur(nombre);
-        String f = "%" + m.group(1) + m.group(2);
+        String f = "%" + (m.group(2).isEmpty() ? "" : m.group(1)) + m.group(2);
         if (m.group(4).equals("d")) {
             return new WDChaineU(String.format(f + "d", v.setScale(0, RoundingMode.DOWN).toBigInteger()));
         }

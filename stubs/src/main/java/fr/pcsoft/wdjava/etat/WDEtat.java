@@ -132,7 +132,11 @@ public abstract class WDEtat {
         return blocs.get(nom);
     }
 
-    /** For each record of the data source: fill, filter, breaks, read, print the body. */
+    /**
+     * For each record of the data source: fill the fields (outside page and document blocks)
+     * named like an item, bare or after STC_, STC_COL_ or COL_; filter; breaks; read; print the
+     * body.
+     */
     private void parcourir(Impression doc) throws IOException {
         List<String> description = description();
         TreeMap<Integer, String> ruptures = new TreeMap<>();

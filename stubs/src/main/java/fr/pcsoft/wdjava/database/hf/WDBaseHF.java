@@ -155,6 +155,8 @@ public final class WDBaseHF {
                     b_2 p = params.get(i);
                     ps.setObject(i + 1, p.affecte ? p.versJdbc() : null);
                 }
+                // A run uses up the parameters: the next run sets its own.
+                params.forEach(b_2::raz);
                 if (sql.regionMatches(true, 0, "SELECT", 0, 6)) {
                     q.charger(ps.executeQuery());
                     q.lire(0);

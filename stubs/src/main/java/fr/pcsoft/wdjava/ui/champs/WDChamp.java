@@ -72,6 +72,32 @@ public class WDChamp extends WDObjet {
         }
     }
 
+    /** Width, from the initial size; the code reaches it by name (Panel.Width), as it does X. */
+    private int largeur;
+
+    @Override
+    public WDObjet get(String nom) {
+        boolean l = nom.equalsIgnoreCase("width");
+        if (!l && !nom.equalsIgnoreCase("x")) {
+            return super.get(nom);
+        }
+        return new WDObjet() {
+            @Override
+            public WDObjet getValeur() {
+                return l ? new WDEntier4(largeur) : WDChamp.this.getProp(EWDPropriete.PROP_X);
+            }
+
+            @Override
+            public void setValeur(WDObjet v) {
+                if (l) {
+                    largeur = v.getInt();
+                } else {
+                    WDChamp.this.setProp(EWDPropriete.PROP_X, v);
+                }
+            }
+        };
+    }
+
     public String getNom() {
         return getProp(EWDPropriete.PROP_NOM).getString();
     }
@@ -145,7 +171,7 @@ public class WDChamp extends WDObjet {
     public void setEtat(int e) { props.put(EWDPropriete.PROP_GRISE, new WDBooleen(e == 4)); }
     public void setTypeSaisie(int t) { typeSaisie = t; valeur = copie(valeur, t); }
     public void setPositionInitiale(int x, int y) { setProp(EWDPropriete.PROP_X, x); setProp(EWDPropriete.PROP_Y, y); }
-    public void setTailleInitiale(int l, int h) { setProp(EWDPropriete.PROP_HAUTEUR, h); }
+    public void setTailleInitiale(int l, int h) { largeur = l; setProp(EWDPropriete.PROP_HAUTEUR, h); }
     public void setCouleurFond(int c) { setProp(EWDPropriete.PROP_COULEURFOND, c); }
     public void setCadrageHorizontal(int c) { setProp(EWDPropriete.PROP_CADRAGEHORIZONTAL, c); }
     public void setLiaisonFichier(String fichier, String rubrique) { fichierLie = fichier; rubriqueLiee = rubrique; }
