@@ -1,5 +1,6 @@
 package com.cytenix.miledgers;
 
+import static com.cytenix.miledgers.Programme.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,28 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Global procedures of the started program, on data that the program (or the test, as a window would) wrote. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
-    private static WDObjet item(String fichier, String rubrique) {
-        return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique);
-    }
-
-    /** Adds a record to a data file, as a window would, and returns its automatic identifier. */
-    private static WDObjet ajoute(String fichier, Object... rubriquesValeurs) {
-        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-        if (!fichier.equals("organisations")) {
-            item(fichier, "organisationid").setValeur(GWDPMiLedgers.vWD_gbcurrentorganisationId);
-        }
-        for (int i = 0; i < rubriquesValeurs.length; i += 2) {
-            item(fichier, (String) rubriquesValeurs[i]).setValeur(WDObjet.versWD(rubriquesValeurs[i + 1]));
-        }
-        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-        return WDObjet.versWD(item(fichier, fichier + "id").getLong());
-    }
-
-    private static WDObjet lit(String fichier, WDObjet id, String rubrique) {
-        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent(fichier + "id"), id);
-        return item(fichier, rubrique);
-    }
-
     @Before
     public void demarre() {
         Robolectric.buildActivity(GWDPMiLedgers.WDLanceur.class).setup();

@@ -1,5 +1,6 @@
 package com.cytenix.miledgers;
 
+import static com.cytenix.miledgers.Programme.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -29,21 +30,6 @@ public class ReportsTest {
     @Rule
     public TemporaryFolder dossier = new TemporaryFolder();
     private GWDPMiLedgers projet;
-
-    private static WDObjet item(String fichier, String rubrique) {
-        return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique);
-    }
-
-    /** Adds a record of the current organisation, as a window would; returns its identifier. */
-    private static WDObjet ajoute(String fichier, Object... rubriquesValeurs) {
-        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-        item(fichier, "organisationid").setValeur(GWDPMiLedgers.vWD_gbcurrentorganisationId);
-        for (int i = 0; i < rubriquesValeurs.length; i += 2) {
-            item(fichier, (String) rubriquesValeurs[i]).setValeur(WDObjet.versWD(rubriquesValeurs[i + 1]));
-        }
-        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-        return WDObjet.versWD(item(fichier, fichier + "id").getLong());
-    }
 
     /**
      * As a window does: runs the query on the organisation (and the other parameters given), opens

@@ -1,5 +1,6 @@
 package com.cytenix.miledgers;
 
+import static com.cytenix.miledgers.Programme.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,10 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The helper procedures that rest on the language's text, number and date rules, in the started program. */
 @RunWith(RobolectricTestRunner.class)
 public class ValuesTest {
-    private static WDObjet item(String fichier, String rubrique) {
-        return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique);
-    }
-
     @Before
     public void demarre() {
         StartTest.demarrer();

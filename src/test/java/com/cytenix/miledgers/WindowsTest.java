@@ -1,5 +1,6 @@
 package com.cytenix.miledgers;
 
+import static com.cytenix.miledgers.Programme.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,49 +34,12 @@ import org.robolectric.RobolectricTestRunner;
 public class WindowsTest {
     private GWDPMiLedgers p;
 
-    private static WDObjet item(String fichier, String rubrique) {
-        return WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique);
-    }
-
-    /** The automatic identifier item of a data file. */
-    private static String cle(String fichier) {
-        return fichier.equals("recorditems") ? "itemsid" : fichier.equals("secgroups") ? "secgroupid" : fichier + "id";
-    }
-
-    /** Adds a record of the current organisation, as a window would, and returns its identifier. */
-    private static WDObjet ajoute(String fichier, Object... rubriquesValeurs) {
-        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-        item(fichier, "organisationid").setValeur(GWDPMiLedgers.vWD_gbcurrentorganisationId);
-        for (int i = 0; i < rubriquesValeurs.length; i += 2) {
-            item(fichier, (String) rubriquesValeurs[i]).setValeur(WDObjet.versWD(rubriquesValeurs[i + 1]));
-        }
-        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-        return WDObjet.versWD(item(fichier, cle(fichier)).getLong());
-    }
-
-    private static WDObjet lit(String fichier, Object id, String rubrique) {
-        WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent(fichier), WDAPIHF.getRubriqueSansCasseNiAccent(cle(fichier)), id);
-        return WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getBoolean() ? item(fichier, rubrique) : null;
-    }
-
-    /** The control named (or, for a menu option, captioned) nom (at any depth) in c, as the runtime finds it by name. */
-    private static WDChamp c(WDChamp parent, String nom) {
-        for (WDChamp f : parent.fils) {
-            boolean trouve = f.getNom().equalsIgnoreCase(nom) || f.getProp(EWDPropriete.PROP_LIBELLE).getString().equals(nom);
-            WDChamp r = trouve ? f : c(f, nom);
-            if (r != null) {
-                return r;
-            }
-        }
-        return null;
-    }
-
     private static WDTable table(WDChamp parent, String nom) {
-        return (WDTable) c(parent, nom);
+        return (WDTable) champ(parent, nom);
     }
 
     private static WDCombo combo(WDChamp parent, String nom) {
-        return (WDCombo) c(parent, nom);
+        return (WDCombo) champ(parent, nom);
     }
 
     /** Column values of a table, row by row, joined with "|". */
@@ -112,7 +76,7 @@ public class WindowsTest {
         GWDPMiLedgers.vWD_gbwaitinroomcomment.setValeur("Importing");
         Robolectric.buildActivity(GWDFWin_MWaiting.WDActiviteFenetre.class).setup();
         assertTrue(p.mWD_Win_MWaiting.isOuverte());
-        assertEquals("Importing", c(p.mWD_Win_MWaiting, "Static1").getProp(EWDPropriete.PROP_LIBELLE).getString());
+        assertEquals("Importing", champ(p.mWD_Win_MWaiting, "Static1").getProp(EWDPropriete.PROP_LIBELLE).getString());
         assertTrue(GWDPMiLedgers.vWD_gbwaitingroomopen.getBoolean());
         WDAPIFenetre.ferme(p.mWD_Win_MWaiting);
         assertFalse(p.mWD_Win_MWaiting.isOuverte());
@@ -134,7 +98,7 @@ public class WindowsTest {
         WDAPIFenetre.ouvre(f);
         assertEquals(2, table(f, "Table_banked").getNbLignes());
         assertEquals("20240107|Interest|40|" + ouvert.getLong() + "|\n", lignes(table(f, "Table_banked1")));
-        assertEquals(1174.5, c(f, "stc_closebal").getDouble(), 1e-9);
+        assertEquals(1174.5, champ(f, "stc_closebal").getDouble(), 1e-9);
         assertEquals(174.5, lit("bankrecs", rec, "amount").getDouble(), 1e-9);
 
         tape(table(f, "Table_banked1"), 1);
@@ -159,7 +123,7 @@ public class WindowsTest {
         }
         tape(users, l);
         assertEquals(smith.getLong(), GWDPMiLedgers.vWD_gxcurrentuserid.getLong());
-        c(f, "btn_deleteuser").clicSurBoutonGauche();
+        champ(f, "btn_deleteuser").clicSurBoutonGauche();
         assertEquals(null, lit("users", smith, "name"));
     }
 
@@ -176,7 +140,7 @@ public class WindowsTest {
         assertEquals(vue.getLong(), GWDPMiLedgers.vWD_gbcurrentviewnameid.getLong());
         assertEquals(code.getLong(), GWDPMiLedgers.vWD_gbcurrentviewcodeid.getLong());
 
-        c(f, "btn_deletecode").clicSurBoutonGauche();
+        champ(f, "btn_deletecode").clicSurBoutonGauche();
         assertEquals(null, lit("bkcodes", code, "code"));
         assertEquals(0, table(f, "table1").getNbLignes());
     }
@@ -195,9 +159,9 @@ public class WindowsTest {
             l--;
         }
         u.setValeur(l);
-        c(f, "EDT_description").setValeur("Smith");
-        c(f, "EDT_classifycode").setValeur("L1");
-        c(f, "Done").selectionOptionMenu();
+        champ(f, "EDT_description").setValeur("Smith");
+        champ(f, "EDT_classifycode").setValeur("L1");
+        champ(f, "Done").selectionOptionMenu();
         assertFalse(f.isOuverte());
         WDObjet ligne = GWDPMiLedgers.vWD_gbcurrentviewlineid;
         assertEquals(smith.getLong(), lit("bklines", ligne, "userid").getLong());
@@ -211,8 +175,8 @@ public class WindowsTest {
         WDObjet d = ajoute("debtors", "code", "C200", "surname", "Carr", "title", "Ms", "givenname", "Ann");
         WDFenetre f = p.mWD_WIN_MBookingCustSel;
         WDAPIFenetre.ouvre(f);
-        c(f, "EDT_code").setValeur("C");
-        c(f, "EDT_code").modification();
+        champ(f, "EDT_code").setValeur("C");
+        champ(f, "EDT_code").modification();
         assertEquals("C200|Carr, Ms Ann|" + d.getLong() + "\n", lignes(table(f, "table1")));
         tape(table(f, "table1"), 1);
         assertEquals(d.getLong(), GWDPMiLedgers.vWD_gbcurrentdebtorid.getLong());
@@ -224,8 +188,8 @@ public class WindowsTest {
         WDFenetre f = p.mWD_WIN_MBookingDaySel;
         WDAPIFenetre.ouvre(f);
         assertTrue(GWDPMiLedgers.vWD_gbweekdayselect.getBoolean());
-        c(f, "RadioButton1").setValeur(4);
-        c(f, "RadioButton1").modification();
+        champ(f, "RadioButton1").setValeur(4);
+        champ(f, "RadioButton1").modification();
         assertEquals(3, GWDPMiLedgers.vWD_gBcurrentcol2.getInt());
     }
 
@@ -248,7 +212,7 @@ public class WindowsTest {
         WDFenetre f = p.mWD_WIN_MTradingTrans;
         WDAPIFenetre.ouvre(f);
         assertTrue(lignes(table(f, "Table1")).startsWith("ABC - "));
-        assertEquals(20, c(f, "stc_totals").getDouble(), 1e-9);
+        assertEquals(20, champ(f, "stc_totals").getDouble(), 1e-9);
         assertEquals(1, lit("tradingtrans", trans, "transcount").getInt());
         assertEquals(20, lit("tradingtrans", trans, "amount").getDouble(), 1e-9);
     }
@@ -258,7 +222,7 @@ public class WindowsTest {
         WDObjet trans = transaction();
         WDFenetre t = p.mWD_WIN_MTradingTrans;
         WDAPIFenetre.ouvre(t);
-        c(t, "btn_new").clicSurBoutonGauche();
+        champ(t, "btn_new").clicSurBoutonGauche();
         WDFenetre f = p.mWD_WIN_MTradingLines;
         assertTrue(f.isOuverte());
         WDCombo titres = combo(f, "edt_itemid");
@@ -266,14 +230,14 @@ public class WindowsTest {
         titres.setValeur(1);
         titres.selectionLigne();
         assertTrue(lignes(table(f, "table1")).startsWith("20240105|BUY|10|2|"));
-        c(f, "EDT_qty").setValeur(4);
-        c(f, "EDT_UnitPrice").setValeur(3);
-        c(f, "EDT_UnitPrice").modification();
-        assertEquals(12, c(f, "EDT_total").getDouble(), 1e-9);
-        c(f, "Button2").clicSurBoutonGauche();
+        champ(f, "EDT_qty").setValeur(4);
+        champ(f, "EDT_UnitPrice").setValeur(3);
+        champ(f, "EDT_UnitPrice").modification();
+        assertEquals(12, champ(f, "EDT_total").getDouble(), 1e-9);
+        champ(f, "Button2").clicSurBoutonGauche();
         assertFalse(f.isOuverte());
         assertEquals(2, table(t, "Table1").getNbLignes());
-        assertEquals(32, c(t, "stc_totals").getDouble(), 1e-9);
+        assertEquals(32, champ(t, "stc_totals").getDouble(), 1e-9);
         assertEquals(2, lit("tradingtrans", trans, "transcount").getInt());
     }
 
@@ -286,7 +250,7 @@ public class WindowsTest {
         assertEquals("G1|Shares|" + g.getLong() + "\n", lignes(table(f, "TABLE1")));
         assertTrue(lignes(table(f, "Table_listgroups1")).startsWith("C1|Mining|"));
         tape(table(f, "TABLE1"), 1);
-        c(f, "btn_deletegroup").clicSurBoutonGauche();
+        champ(f, "btn_deletegroup").clicSurBoutonGauche();
         assertEquals(null, lit("tradinggroups", g, "code"));
         assertEquals(0, table(f, "TABLE1").getNbLignes());
     }
@@ -297,8 +261,8 @@ public class WindowsTest {
         GWDPMiLedgers.vWD_gbemailautoview.setValeur(false);
         WDFenetre f = p.mWD_WIN_MPdfReader;
         WDAPIFenetre.ouvre(f);
-        assertEquals("/tmp/report.pdf", c(f, "pdfcontrol").getString());
-        assertFalse(c(f, "btn_save").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+        assertEquals("/tmp/report.pdf", champ(f, "pdfcontrol").getString());
+        assertFalse(champ(f, "btn_save").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
     }
 
     @Test
@@ -309,7 +273,7 @@ public class WindowsTest {
         GWDPMiLedgers.vWD_gbdocumentlevel.setValeur(0);
         WDFenetre f = p.mWD_WIN_MSelectFile;
         WDAPIFenetre.ouvre(f);
-        assertEquals("bank.pdf", c(f, "FileName").get(1).getString());
+        assertEquals("bank.pdf", champ(f, "FileName").get(1).getString());
         tape(table(f, "Table1"), 1);
         assertEquals(new File(dossier, "bank.pdf").getPath(), GWDPMiLedgers.vWD_gbpdfdocument.getString());
         assertFalse(f.isOuverte());
@@ -340,7 +304,7 @@ public class WindowsTest {
         WDTable messages = table(f, "Table_listmessages");
         assertEquals("M1|Welcome|" + m.getLong() + "\n", lignes(messages));
         tape(messages, 1);
-        c(f, "btn_deletemessage").clicSurBoutonGauche();
+        champ(f, "btn_deletemessage").clicSurBoutonGauche();
         assertEquals(null, lit("messages", m, "heading"));
         assertEquals(0, messages.getNbLignes());
     }
@@ -354,9 +318,9 @@ public class WindowsTest {
         WDAPIFenetre.ouvre(f);
         assertEquals("Repairs", combo(f, "edt_category").get(1).getString());
         assertEquals(1, combo(f, "edt_category").getInt());
-        assertEquals("Part", c(f, "edt_var1").getProp(EWDPropriete.PROP_LIBELLE).getString());
-        c(f, "edt_heading").setValeur("Brakes");
-        c(f, "Option").selectionOptionMenu();
+        assertEquals("Part", champ(f, "edt_var1").getProp(EWDPropriete.PROP_LIBELLE).getString());
+        champ(f, "edt_heading").setValeur("Brakes");
+        champ(f, "Option").selectionOptionMenu();
         assertFalse(f.isOuverte());
         WDObjet id = GWDPMiLedgers.vWD_gbcurrentserviceitemId;
         assertEquals("Brakes", lit("serviceitems", id, "heading").getString());
@@ -369,9 +333,9 @@ public class WindowsTest {
         GWDPMiLedgers.vWD_gbcurrentcontactid.setValeur(contact);
         WDFenetre f = p.mWD_WIN_MContactPhoto;
         WDAPIFenetre.ouvre(f);
-        assertEquals("OLDPICTURE", c(f, "Image1").getString());
-        c(f, "Image1").setValeur("NEWPICTURE");
-        c(f, "Done").selectionOptionMenu();
+        assertEquals("OLDPICTURE", champ(f, "Image1").getString());
+        champ(f, "Image1").setValeur("NEWPICTURE");
+        champ(f, "Done").selectionOptionMenu();
         assertEquals("NEWPICTURE", lit("contacts", contact, "photo").getString());
     }
 
@@ -382,11 +346,11 @@ public class WindowsTest {
         WDAPIFenetre.ouvre(p.mWD_WIN_MDebtors);
         WDFenetre f = p.mWD_WIN_MDebtorStatements;
         WDAPIFenetre.ouvre(f);
-        assertEquals(0, c(f, "stc_marked").getInt());
-        c(f, "BTN_accountdetails").clicSurBoutonGauche();
-        assertEquals(2, c(f, "stc_marked").getInt());
-        c(f, "BTN_accountdetails1").clicSurBoutonGauche();
-        assertEquals(0, c(f, "stc_marked").getInt());
+        assertEquals(0, champ(f, "stc_marked").getInt());
+        champ(f, "BTN_accountdetails").clicSurBoutonGauche();
+        assertEquals(2, champ(f, "stc_marked").getInt());
+        champ(f, "BTN_accountdetails1").clicSurBoutonGauche();
+        assertEquals(0, champ(f, "stc_marked").getInt());
     }
 
     @Test
@@ -397,11 +361,11 @@ public class WindowsTest {
         ((WDTableauSimple) GWDPMiLedgers.vWD_garrContacts).ajoute(contact);
         GWDPMiLedgers.vWD_garrContactsIndex.setValeur(1);
         WDAPIFenetre.ouvre(p.mWD_WIN_MContactImport);
-        c(p.mWD_WIN_MContactImport, "AccountDetails").setValeur("Ann");
+        champ(p.mWD_WIN_MContactImport, "AccountDetails").setValeur("Ann");
         WDFenetre f = p.mWD_WIN_MContactImportEmail;
         WDAPIFenetre.ouvre(f);
         assertEquals("ann@home.test\nann@work.test\n", lignes(table(f, "Table1")));
-        assertEquals("Ann", c(f, "AccountDetails").getString());
+        assertEquals("Ann", champ(f, "AccountDetails").getString());
         tape(table(f, "Table1"), 2);
         assertEquals("ann@work.test", GWDPMiLedgers.vWD_gbEmailRecipientAddress.getString());
         assertEquals("Ann", GWDPMiLedgers.vWD_gbEmailRecipientName.getString());
