@@ -4,6 +4,7 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -98,8 +99,12 @@ public class WDAPIHF {
         return new WDBooleen(true);
     }
 
+    /** Creates the file when missing; raises the error when it can't, or when the file's structure differs (70016). */
     public static WDObjet hCreationSiInexistant(WDObjet fichier) {
-        return new WDBooleen(WDBaseHF.creer(fichier.getString()));
+        if (!WDBaseHF.creer(fichier.getString())) {
+            throw new WDException(WDBaseHF.erreurInfo);
+        }
+        return new WDBooleen(true);
     }
 
     /** 524288 when every file named (or "*") has the analysis' items, 0 when one lacks some. */

@@ -4,6 +4,7 @@
 package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.database.b_2;
@@ -112,6 +113,8 @@ public final class WDBaseHF {
     static boolean echec(int code, Exception e) {
         erreur = code;
         erreurInfo = e.getMessage() == null ? e.toString() : e.getMessage();
+        // ErrorInfo reports it too.
+        WDAPIVM.derniereErreur = erreurInfo;
         WDObjet.ErreurDetectee.setValeur(true);
         return false;
     }
@@ -469,6 +472,7 @@ public final class WDBaseHF {
         return ok();
     }
 
+    /** Creates the file when missing; false (70016) when it then lacks items of the analysis. */
     public static boolean creer(String nom) {
         String sql = creations.get(nom.toLowerCase(Locale.ROOT));
         try (Statement st = cnx().createStatement()) {
@@ -476,7 +480,7 @@ public final class WDBaseHF {
                 throw new SQLException(nom + " is not a data file of the analysis");
             }
             st.execute(sql);
-            return ok();
+            return verifierStructure(nom);
         } catch (SQLException e) {
             return echec(70012, e);
         }
