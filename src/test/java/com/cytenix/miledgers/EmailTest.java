@@ -45,10 +45,7 @@ public class EmailTest {
 
     @Before
     public void demarre() throws Exception {
-        StartTest.demarrer();
-        GWDPMiLedgers.vWD_gblocal.setValeur(true);
-        assertTrue(GWDCPGlobalProcedures.fWD_gLB_ConnectDatabase(new WDChaineU(""), GWDPMiLedgers.vWD_gsBdatabase).getBoolean());
-        GWDCPGlobalProcedures.fWD_gLB_CheckLocalOrganisation();
+        Programme.demarrerConnecte();
         // The organisation's mail settings, as the settings window stores them.
         WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("organisations"), WDAPIHF.getRubriqueSansCasseNiAccent("organisationsid"), GWDPMiLedgers.vWD_gbcurrentorganisationId);
         WDAPIHF.getFichierSansCasseNiAccent("organisations").getRubriqueSansCasseNiAccent("email").setValeur("office@org.example");

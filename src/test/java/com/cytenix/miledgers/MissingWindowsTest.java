@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.cytenix.miledgers.wdgen.GWDCPGlobalProcedures;
 import com.cytenix.miledgers.wdgen.GWDPMiLedgers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -26,10 +24,7 @@ public class MissingWindowsTest {
 
     @Before
     public void demarre() {
-        p = StartTest.demarrer();
-        GWDPMiLedgers.vWD_gblocal.setValeur(true);
-        assertTrue(GWDCPGlobalProcedures.fWD_gLB_ConnectDatabase(new WDChaineU(""), GWDPMiLedgers.vWD_gsBdatabase).getBoolean());
-        GWDCPGlobalProcedures.fWD_gLB_CheckLocalOrganisation();
+        p = Programme.demarrerConnecte();
     }
 
     private static WDChamp champ(WDChamp parent, String nom) {

@@ -9,14 +9,12 @@ import com.cytenix.miledgers.wdgen.GWDPMiLedgers;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Global procedures of the started program, on data that the program (or the test, as a window would) wrote. */
@@ -24,10 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProceduresTest {
     @Before
     public void demarre() {
-        Robolectric.buildActivity(GWDPMiLedgers.WDLanceur.class).setup();
-        GWDPMiLedgers.vWD_gblocal.setValeur(true);
-        assertTrue(GWDCPGlobalProcedures.fWD_gLB_ConnectDatabase(new WDChaineU(""), GWDPMiLedgers.vWD_gsBdatabase).getBoolean());
-        GWDCPGlobalProcedures.fWD_gLB_CheckLocalOrganisation();
+        Programme.demarrerConnecte();
     }
 
     @Test

@@ -4,14 +4,12 @@ import static com.cytenix.miledgers.Programme.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.cytenix.miledgers.wdgen.GWDCPGlobalProcedures;
 import com.cytenix.miledgers.wdgen.GWDPMiLedgers;
 import fr.pcsoft.wdjava.api.WDAPIEtat;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.etat.WDEtat;
 import java.io.File;
 import org.apache.pdfbox.Loader;
@@ -54,10 +52,7 @@ public class ReportsTest {
 
     @Before
     public void demarre() {
-        projet = StartTest.demarrer();
-        GWDPMiLedgers.vWD_gblocal.setValeur(true);
-        assertTrue(GWDCPGlobalProcedures.fWD_gLB_ConnectDatabase(new WDChaineU(""), GWDPMiLedgers.vWD_gsBdatabase).getBoolean());
-        GWDCPGlobalProcedures.fWD_gLB_CheckLocalOrganisation();
+        projet = Programme.demarrerConnecte();
     }
 
     @Test

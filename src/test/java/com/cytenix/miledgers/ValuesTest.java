@@ -2,7 +2,6 @@ package com.cytenix.miledgers;
 
 import static com.cytenix.miledgers.Programme.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.cytenix.miledgers.wdgen.GWDCPGlobalProcedures;
@@ -26,10 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ValuesTest {
     @Before
     public void demarre() {
-        StartTest.demarrer();
-        GWDPMiLedgers.vWD_gblocal.setValeur(true);
-        assertTrue(GWDCPGlobalProcedures.fWD_gLB_ConnectDatabase(new WDChaineU(""), GWDPMiLedgers.vWD_gsBdatabase).getBoolean());
-        GWDCPGlobalProcedures.fWD_gLB_CheckLocalOrganisation();
+        Programme.demarrerConnecte();
     }
 
     @Test

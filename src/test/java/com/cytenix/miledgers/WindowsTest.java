@@ -5,17 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.cytenix.miledgers.wdgen.GWDCPGlobalProcedures;
 import com.cytenix.miledgers.wdgen.GWDFWin_MWaiting;
 import com.cytenix.miledgers.wdgen.GWDPMiLedgers;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -62,11 +59,7 @@ public class WindowsTest {
 
     @Before
     public void demarre() {
-        Robolectric.buildActivity(GWDPMiLedgers.WDLanceur.class).setup();
-        p = GWDPMiLedgers.getInstance();
-        GWDPMiLedgers.vWD_gblocal.setValeur(true);
-        assertTrue(GWDCPGlobalProcedures.fWD_gLB_ConnectDatabase(new WDChaineU(""), GWDPMiLedgers.vWD_gsBdatabase).getBoolean());
-        GWDCPGlobalProcedures.fWD_gLB_CheckLocalOrganisation();
+        p = Programme.demarrerConnecte();
         WDAPIDialogue.messages.clear();
         WDAPIDialogue.reponseOuiNon = 1;
     }
