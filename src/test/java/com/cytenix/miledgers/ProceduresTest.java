@@ -76,6 +76,14 @@ public class ProceduresTest {
         assertEquals(0, GWDCPGlobalProcedures.fWD_glb_CheckSubscription().getInt());
         assertEquals(LocalDate.now().plusMonths(3).format(f), lit("organisations", GWDPMiLedgers.vWD_gbcurrentorganisationId, "subsexpirydate").getString());
 
+        // Near expiry (a difference of the YYYYMMDD values under 7): still in force, with a warning.
+        LocalDate demain = LocalDate.now().plusDays(1);
+        item("organisations", "subsexpirydate").setValeur(demain.format(f));
+        WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("organisations"));
+        WDAPIDialogue.messages.clear();
+        assertEquals(0, GWDCPGlobalProcedures.fWD_glb_CheckSubscription().getInt());
+        assertEquals(demain.getMonth() == LocalDate.now().getMonth(), WDAPIDialogue.messages.toString().contains("subscription expires on"));
+
         item("organisations", "subsexpirydate").setValeur(LocalDate.now().minusDays(1).format(f));
         WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("organisations"));
         WDAPIDialogue.messages.clear();
