@@ -96,8 +96,7 @@ public final class WDAPIDate {
     }
 
     public static WDObjet dernierJourDuMois(int annee, int mois) {
-        LocalDate v = LocalDate.of(annee, mois, 1);
-        return new WDDate(v.withDayOfMonth(v.lengthOfMonth()));
+        return dernierJourDuMois(new WDDate(LocalDate.of(annee, mois, 1)));
     }
 
     public static WDObjet premierJourDeLAnnee(Object d) {

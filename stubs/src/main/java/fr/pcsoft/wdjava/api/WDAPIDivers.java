@@ -1,6 +1,5 @@
 // Stand-in for the host runtime's miscellaneous functions: the browser is started with an
-// ACTION_VIEW intent; the pointer position is the one a run sets in sourisX/sourisY (nothing is
-// drawn, so there is no pointer of its own).
+// ACTION_VIEW intent; nothing is drawn, so there is no pointer and its position reads 0.
 package fr.pcsoft.wdjava.api;
 
 import android.content.Intent;
@@ -11,8 +10,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIDivers {
-    public static int sourisX, sourisY;
-
     public static WDObjet navigateurLanceAppli(String url) {
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         WDProjet.getActiviteCourante().startActivity(i);
@@ -23,10 +20,10 @@ public class WDAPIDivers {
     }
 
     public static WDObjet sourisPosX() {
-        return new WDEntier4(sourisX);
+        return new WDEntier4(0);
     }
 
     public static WDObjet sourisPosY() {
-        return new WDEntier4(sourisY);
+        return new WDEntier4(0);
     }
 }

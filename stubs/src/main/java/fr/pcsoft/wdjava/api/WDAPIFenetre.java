@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -66,9 +67,9 @@ public class WDAPIFenetre {
                 continue;
             }
             if (f.rubriqueLiee != null && !f.rubriqueLiee.isEmpty()) {
-                WDObjet fic = WDAPIHF.getFichierSansCasseNiAccent(f.fichierLie);
+                k_2 fic = WDAPIHF.getFichierSansCasseNiAccent(f.fichierLie);
                 if (fichier == null || fichier == fic) {
-                    WDObjet r = WDAPIHF.getFichierSansCasseNiAccent(f.fichierLie).getRubriqueSansCasseNiAccent(f.rubriqueLiee);
+                    WDObjet r = fic.getRubriqueSansCasseNiAccent(f.rubriqueLiee);
                     if (versEcran) {
                         f.setValeur(r);
                     } else {

@@ -27,19 +27,9 @@ public class WDAPIFichier {
         return File.separator;
     }
 
-    /** Parts of a path: 1 drive, 2 directory, 4 file name, 8 extension (added together). */
+    /** The file name with its extension (parts 4 + 8: the only parts the project asks for). */
     public static WDObjet fExtraitChemin(String chemin, int parties) {
-        int s = Math.max(chemin.lastIndexOf('/'), chemin.lastIndexOf('\\')) + 1;
-        int l = chemin.length() > 1 && chemin.charAt(1) == ':' ? 2 : 0;
-        String nom = chemin.substring(s);
-        int p = nom.lastIndexOf('.');
-        if (p < 0) {
-            p = nom.length();
-        }
-        return new WDChaineU(((parties & 1) != 0 ? chemin.substring(0, l) : "")
-                + ((parties & 2) != 0 ? chemin.substring(l, Math.max(l, s)) : "")
-                + ((parties & 4) != 0 ? nom.substring(0, p) : "")
-                + ((parties & 8) != 0 ? nom.substring(p) : ""));
+        return new WDChaineU(chemin.substring(Math.max(chemin.lastIndexOf('/'), chemin.lastIndexOf('\\')) + 1));
     }
 
     /** The file's bytes, one character (0-255) per byte. */

@@ -15,7 +15,7 @@ public final class WDAPIVM {
     }
 
     public static WDObjet erreurInfo(int info) {
-        return new WDChaineU(derniereErreur);
+        return erreurInfo();
     }
 
     /** ExecuteProcess: runs a control's event (18: click, 31: double tap) as if it happened. */

@@ -31,6 +31,24 @@ public class WDObjet {
         return v == this || v == null ? null : v;
     }
 
+    /** The contents a holder passes an operation to; an error for an object that holds none. */
+    private WDObjet contenu(String manque) {
+        WDObjet v = contenu();
+        if (v == null) {
+            throw new UnsupportedOperationException(getClass().getName() + manque);
+        }
+        return v;
+    }
+
+    /** A detached copy of a value, as the given kind (0 text, 1 number, -1 as it is). */
+    public static WDObjet copie(WDObjet o, int type) {
+        WDObjet v = o == null ? new WDChaineU() : o.getValeur();
+        if (type == 1 || type < 0 && v.isNumerique()) {
+            return new WDNumerique(v.getBigDecimal());
+        }
+        return type < 0 && v instanceof WDBooleen ? new WDBooleen(v.getBoolean()) : new WDChaineU(v.getString());
+    }
+
     /** True for the numeric types: they add, compare and convert as numbers. */
     public boolean isNumerique() {
         WDObjet v = contenu();
@@ -105,11 +123,7 @@ public class WDObjet {
     // Assignment: every form comes down to setValeur(WDObjet).
 
     public void setValeur(WDObjet valeur) {
-        WDObjet v = contenu();
-        if (v == null) {
-            throw new UnsupportedOperationException(getClass().getName() + " holds no value");
-        }
-        v.setValeur(valeur);
+        contenu(" holds no value").setValeur(valeur);
     }
 
     public void setValeur(String valeur) {
@@ -162,10 +176,6 @@ public class WDObjet {
         setValeur(new WDNumerique(getBigDecimal().add(BigDecimal.ONE)));
     }
 
-    public void opDec() {
-        setValeur(new WDNumerique(getBigDecimal().subtract(BigDecimal.ONE)));
-    }
-
     // Comparison: as numbers when either side is numeric, as booleans when either side is
     // boolean, else as texts.
 
@@ -212,19 +222,11 @@ public class WDObjet {
     // Elements (arrays, indexed from 1) and properties; holders pass these to their value.
 
     public WDObjet get(int i) {
-        WDObjet v = contenu();
-        if (v == null) {
-            throw new UnsupportedOperationException(getClass().getName() + " has no elements");
-        }
-        return v.get(i);
+        return contenu(" has no elements").get(i);
     }
 
     public WDObjet get(int i, int j) {
-        WDObjet v = contenu();
-        if (v == null) {
-            throw new UnsupportedOperationException(getClass().getName() + " has no elements");
-        }
-        return v.get(i, j);
+        return contenu(" has no elements").get(i, j);
     }
 
     public WDObjet get(WDObjet i) {
@@ -232,34 +234,19 @@ public class WDObjet {
     }
 
     public WDObjet get(String nom) {
-        WDObjet v = contenu();
-        if (v == null) {
-            throw new UnsupportedOperationException(getClass().getName() + " has no member " + nom);
-        }
-        return v.get(nom);
+        return contenu(" has no member " + nom).get(nom);
     }
 
     public WDObjet getProp(EWDPropriete p) {
-        if (p == EWDPropriete.PROP_VALEUR) {
-            return getValeur();
-        }
-        WDObjet v = contenu();
-        if (v == null) {
-            throw new UnsupportedOperationException(getClass().getName() + " has no " + p);
-        }
-        return v.getProp(p);
+        return p == EWDPropriete.PROP_VALEUR ? getValeur() : contenu(" has no " + p).getProp(p);
     }
 
     public void setProp(EWDPropriete p, WDObjet valeur) {
         if (p == EWDPropriete.PROP_VALEUR) {
             setValeur(valeur);
-            return;
+        } else {
+            contenu(" has no " + p).setProp(p, valeur);
         }
-        WDObjet v = contenu();
-        if (v == null) {
-            throw new UnsupportedOperationException(getClass().getName() + " has no " + p);
-        }
-        v.setProp(p, valeur);
     }
 
     public void setProp(EWDPropriete p, String valeur) {
@@ -268,10 +255,6 @@ public class WDObjet {
 
     public void setProp(EWDPropriete p, int valeur) {
         setProp(p, new WDEntier4(valeur));
-    }
-
-    public void setProp(EWDPropriete p, double valeur) {
-        setProp(p, versWD(valeur));
     }
 
     public void setProp(EWDPropriete p, boolean valeur) {

@@ -7,7 +7,6 @@ import static fr.pcsoft.wdjava.core.EWDPropriete.*;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import jakarta.mail.Message;
@@ -21,48 +20,11 @@ import jakarta.mail.internet.MimeMessage;
 import jakarta.mail.internet.MimeMultipart;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 
 public class WDEmail extends WDObjetEmail {
     private final WDTableauSimple destinataires = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
-    private final Liste attaches = new Liste();
-
-    /** The attachments: an array of objects that Add extends (its value) and FOR EACH walks. */
-    private static final class Liste extends WDObjet implements Iterable<WDObjet> {
-        private final WDTableauSimple tableau = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
-            public WDObjet creerInstance() {
-                return new WDInstance(null);
-            }
-
-            public Class getClasseWD() {
-                return WDEmailAttache.class;
-            }
-
-            public int getTypeWL() {
-                return 0;
-            }
-
-            public boolean isDynamique() {
-                return true;
-            }
-        }, 0);
-
-        @Override
-        public WDObjet getValeur() {
-            return tableau;
-        }
-
-        @Override
-        public Iterator<WDObjet> iterator() {
-            List<WDObjet> l = new ArrayList<>();
-            for (int i = 1; i <= tableau.getProp(PROP_OCCURRENCE).getInt(); i++) {
-                l.add(tableau.get(i));
-            }
-            return l.iterator();
-        }
-    }
+    /** The attachments: an array of objects that Add extends and FOR EACH walks. */
+    private final WDTableauSimple attaches = new WDTableauSimple(1, new int[] {0}, 0, () -> new WDInstance(null), 0);
 
     @Override
     public WDObjet getProp(EWDPropriete p) {
@@ -76,8 +38,8 @@ public class WDEmail extends WDObjetEmail {
             de.setPersonal(prop(PROP_EXPEDITEUR), "UTF-8");
         }
         m.setFrom(de);
-        for (int i = 1; i <= destinataires.getProp(PROP_OCCURRENCE).getInt(); i++) {
-            m.addRecipient(Message.RecipientType.TO, new InternetAddress(destinataires.get(i).getString()));
+        for (WDObjet d : destinataires) {
+            m.addRecipient(Message.RecipientType.TO, new InternetAddress(d.getString()));
         }
         m.setSubject(prop(PROP_SUJET), "UTF-8");
         MimeMultipart corps = new MimeMultipart();
@@ -107,7 +69,7 @@ public class WDEmail extends WDObjetEmail {
                 lire(mp.getBodyPart(i));
             }
         } else if (p.getFileName() != null || Part.ATTACHMENT.equalsIgnoreCase(p.getDisposition())) {
-            attaches.tableau.ajoute(new WDInstance(WDEmailAttache.depuisMime(p)));
+            attaches.ajoute(new WDInstance(WDEmailAttache.depuisMime(p)));
         } else if (p.isMimeType("text/plain") && prop(PROP_MESSAGE).isEmpty()) {
             prop(PROP_MESSAGE, (String) p.getContent());
         }

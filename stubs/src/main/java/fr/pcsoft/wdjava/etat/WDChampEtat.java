@@ -51,9 +51,7 @@ public class WDChampEtat extends WDObjet {
     /** Keeps a copy of the value: a number, a boolean or a text. */
     @Override
     public void setValeur(WDObjet v) {
-        WDObjet x = v == null ? new WDChaineU() : v.getValeur();
-        valeur = x instanceof WDBooleen ? new WDBooleen(x.getBoolean())
-                : x.isNumerique() ? new WDNumerique(x.getBigDecimal()) : new WDChaineU(x.getString());
+        valeur = copie(v, -1);
     }
 
     /** A field still empty, or holding a number as text, adds a number as a number (a total). */

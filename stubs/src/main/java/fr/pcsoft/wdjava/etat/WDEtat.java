@@ -46,18 +46,12 @@ public abstract class WDEtat {
         return null;
     }
 
-    public WDProjet getProjet() {
-        return WDProjet.getProjetCourant();
-    }
+    public abstract WDProjet getProjet();
 
-    public IWDEnsembleElement getEnsemble() {
-        return getProjet();
-    }
+    public abstract IWDEnsembleElement getEnsemble();
 
     /** The report's description resource (R.raw.rpt_*). */
-    protected int getIdWDE() {
-        return 0;
-    }
+    protected abstract int getIdWDE();
 
     public int getModeContexteHF() {
         return 0;

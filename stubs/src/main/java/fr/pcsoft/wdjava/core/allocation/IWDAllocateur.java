@@ -1,5 +1,6 @@
 // Stand-in for the host runtime's element allocator: an array whose elements are objects makes
-// each of them with creerInstance().
+// each of them with creerInstance(). The project's allocators also describe the elements; nothing
+// here asks for that description.
 package fr.pcsoft.wdjava.core.allocation;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -7,9 +8,15 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public interface IWDAllocateur {
     WDObjet creerInstance();
 
-    Class getClasseWD();
+    default Class getClasseWD() {
+        return null;
+    }
 
-    int getTypeWL();
+    default int getTypeWL() {
+        return 0;
+    }
 
-    boolean isDynamique();
+    default boolean isDynamique() {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host runtime's project object: the one object that holds the application's
-// global variables, its associated files, its windows, reports and queries, and the identity and
-// settings the project declares.
+// Stand-in for the host runtime's project object: the one object of the running application; it
+// holds its queries by name and its first window, and declares its identity and settings (its
+// globals are its own fields).
 //
 // For the other parts of the stand-in:
 //   WDProjet.getActiviteCourante()  the running Android Activity (an android.content.Context):
@@ -22,8 +22,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
     private static WDProjet projetCourant;
     private static Activity activiteCourante;
 
-    private final Map<String, WDObjet> variablesGlobales = new HashMap<>();
-    private final Map<String, Integer> fichiersAssocies = new HashMap<>();
     private final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
     private WDFenetre premiereFenetre;
 
@@ -45,11 +43,10 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
     /** A file the project names by its path, held in the package as the resource idRessource. */
     protected void ajouterFichierAssocie(String chemin, int idRessource, String option) {
-        fichiersAssocies.put(chemin.toUpperCase(Locale.ROOT), idRessource);
     }
 
+    /** Names a global variable; the project's code reads its own fields directly. */
     protected void ajouterVariableGlobale(String nom, WDObjet variable) {
-        variablesGlobales.put(nom.toLowerCase(Locale.ROOT), variable);
     }
 
     protected void ajouterRequete(WDDescRequeteWDR requete) {

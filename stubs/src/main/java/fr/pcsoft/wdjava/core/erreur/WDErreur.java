@@ -1,8 +1,7 @@
 // Stand-in for what the host runtime's two error kinds share (the engine is not available): the
 // generated code catches WDErreurNonFatale | WDException in one multi-catch, so the two are
 // siblings and the handler's catch_GEN()/getValeurRetour() live here. catch_GEN() records the
-// message for ErrorInfo(); a stand-in that fails without raising records its message with
-// new WDErreurNonFatale(message).catch_GEN().
+// message for ErrorInfo().
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.api.WDAPIVM;

@@ -15,6 +15,6 @@ public class WDException extends WDErreur {
 
     /** Ends that block. */
     public static void reset() {
-        WDAPIVM.derniereErreur = "";
+        local();
     }
 }

@@ -10,5 +10,7 @@ public interface IWDParcours {
     /** The current element. */
     WDObjet getVariableParcours();
 
-    void finParcours();
+    /** Ends the traversal: nothing is held open. */
+    default void finParcours() {
+    }
 }

@@ -25,9 +25,6 @@ public class WDParcoursFactory {
             public WDObjet getVariableParcours() {
                 return courant;
             }
-
-            public void finParcours() {
-            }
         };
     }
 

@@ -53,8 +53,8 @@ public class k_2 extends WDObjet {
         rubriques.values().forEach(b_2::raz);
     }
 
-    /** Reads all rows of rs; returns their number. */
-    int charger(ResultSet rs) throws SQLException {
+    /** Reads all rows of rs. */
+    void charger(ResultSet rs) throws SQLException {
         ResultSetMetaData md = rs.getMetaData();
         colonnes = new String[md.getColumnCount()];
         for (int i = 0; i < colonnes.length; i++) {
@@ -72,7 +72,6 @@ public class k_2 extends WDObjet {
             }
             lignes.add(l);
         }
-        return lignes.size();
     }
 
     /** Before a FOR EACH: a query that never ran runs; a data file reads its records. */

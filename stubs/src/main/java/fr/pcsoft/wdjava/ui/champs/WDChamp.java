@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -26,15 +25,6 @@ public class WDChamp extends WDObjet {
     public final List<WDChamp> fils = new ArrayList<>();
     /** Data file and item the control is linked to (screen-to-file and file-to-screen). */
     public String fichierLie, rubriqueLiee;
-
-    /** A detached copy of a value, as the given kind (0 text, 1 number, -1 as it is). */
-    public static WDObjet copie(WDObjet o, int type) {
-        WDObjet v = o == null ? new WDChaineU() : o.getValeur();
-        if (type == 1 || type < 0 && v.isNumerique()) {
-            return new WDNumerique(v.getBigDecimal());
-        }
-        return type < 0 && v instanceof WDBooleen ? new WDBooleen(v.getBoolean()) : new WDChaineU(v.getString());
-    }
 
     @Override
     public WDObjet getValeur() {

@@ -31,7 +31,4 @@ public class WDParcoursSousChaine implements IWDParcours {
     public WDObjet getVariableParcours() {
         return variable;
     }
-
-    public void finParcours() {
-    }
 }

@@ -27,7 +27,4 @@ public class WDParcoursFichier implements IWDParcours {
     public WDObjet getVariableParcours() {
         return source;
     }
-
-    public void finParcours() {
-    }
 }

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
-import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 
 public class b_2 extends WDObjet {
@@ -53,12 +52,10 @@ public class b_2 extends WDObjet {
 
     @Override
     public void setValeur(WDObjet o) {
-        WDObjet v = o == null ? new WDChaineU() : o.getValeur();
         if (type == null) {
-            valeur = v instanceof WDBooleen ? new WDBooleen(v.getBoolean())
-                    : v.isNumerique() ? new WDNumerique(v.getBigDecimal()) : new WDChaineU(v.getString());
+            valeur = copie(o, -1);
         } else {
-            valeur.setValeur(v);
+            valeur.setValeur(o);
         }
         affecte = true;
     }
@@ -81,14 +78,8 @@ public class b_2 extends WDObjet {
     /** Takes a value read from JDBC (null reads as the type's empty value). */
     public void depuisJdbc(Object o) {
         valeur = vide(type);
-        if (o instanceof byte[]) {
-            valeur.setValeur(new WDChaineU(new String((byte[]) o, StandardCharsets.ISO_8859_1)));
-        } else if (o instanceof Boolean) {
-            valeur.setValeur(new WDBooleen((Boolean) o));
-        } else if (o instanceof Number) {
-            valeur.setValeur(new WDNumerique(new BigDecimal(o.toString())));
-        } else if (o != null) {
-            valeur.setValeur(new WDChaineU(o.toString()));
+        if (o != null) {
+            valeur.setValeur(o instanceof byte[] ? new WDChaineU(new String((byte[]) o, StandardCharsets.ISO_8859_1)) : versWD(o));
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the host runtime's array: one or two dimensions, indexed from 1; each element is a
 // value of the declared type (or an object made by the allocator). Size 0 is a dynamic array that
-// grows by Add (WDAPICollection.ajoute).
+// grows by Add (WDAPICollection.ajoute). FOR EACH (WDParcoursFactory.pourTout) walks its elements.
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -11,9 +11,10 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
-public class WDTableauSimple extends WDObjet {
+public class WDTableauSimple extends WDObjet implements Iterable<WDObjet> {
     private final int[] tailles;
     private final int type;
     private final IWDAllocateur allocateur;
@@ -28,7 +29,7 @@ public class WDTableauSimple extends WDObjet {
     }
 
     private WDTableauSimple(int[] tailles, int type, IWDAllocateur allocateur) {
-        this.tailles = tailles.clone();
+        this.tailles = tailles;
         this.type = type;
         this.allocateur = allocateur;
         int n = 1;
@@ -75,11 +76,15 @@ public class WDTableauSimple extends WDObjet {
         return super.getProp(p);
     }
 
+    @Override
+    public Iterator<WDObjet> iterator() {
+        return List.copyOf(elements).iterator();
+    }
+
     /** Add: a new last element holding the value. */
     public void ajoute(WDObjet valeur) {
         WDObjet e = nouvelElement();
         e.setValeur(valeur);
         elements.add(e);
-        tailles[0] = elements.size();
     }
 }

@@ -24,8 +24,7 @@ public abstract class WDDescRequeteWDR {
 
     /** One node of the tree: a clause, an item, a file, a condition, a parameter or a literal. */
     public static class Element {
-        public String nom, alias, nomFichier, aliasFichier, texte, operateur;
-        public int type;
+        public String nom, texte, operateur;
         public final List<Element> elements = new ArrayList<>();
         public final Map<EWDOptionRequete, String> options = new EnumMap<>(EWDOptionRequete.class);
 
@@ -33,20 +32,17 @@ public abstract class WDDescRequeteWDR {
             nom = s;
         }
 
+        // Aliases, files and node types: the SQL text holds them, so the tree keeps none.
         public void setAlias(String s) {
-            alias = s;
         }
 
         public void setNomFichier(String s) {
-            nomFichier = s;
         }
 
         public void setAliasFichier(String s) {
-            aliasFichier = s;
         }
 
         public void setType(int t) {
-            type = t;
         }
 
         public void ajouterElement(Element e) {
@@ -64,7 +60,6 @@ public abstract class WDDescRequeteWDR {
 
     public static class Requete extends Element {
         public Requete(int type) {
-            this.type = type;
         }
     }
 
@@ -97,15 +92,12 @@ public abstract class WDDescRequeteWDR {
 
     public static class Expression extends Element {
         public Expression(int type, String operateur, String texte) {
-            this.type = type;
             this.operateur = operateur;
             this.texte = texte;
         }
     }
 
     public static class Literal extends Element {
-        public int typeWL;
-
         public void setValeur(String s) {
             texte = s;
         }
@@ -115,23 +107,18 @@ public abstract class WDDescRequeteWDR {
         }
 
         public void setTypeWL(int t) {
-            typeWL = t;
         }
     }
 
+    /** A join: its sides and condition stand in the SQL text, which is what runs. */
     public static class Jointure extends Element {
-        public Element gauche, droite, condition;
-
         public void setPartieGauche(Element e, boolean b) {
-            gauche = e;
         }
 
         public void setPartieDroite(Element e, boolean b) {
-            droite = e;
         }
 
         public void setConditionON(Element e) {
-            condition = e;
         }
     }
 }
