@@ -72,6 +72,7 @@ public class ReportsTest {
         assertTrue(chart, chart.contains("100  Income  Heading  Profit and Loss"));
         assertTrue(chart, chart.contains("110  Bank account  Debit Account  Balance Sheet"));
         assertTrue(chart, chart.contains("130  Capital  Credit Account  Balance Sheet"));
+        assertTrue(chart, chart.contains("\n26\n"));
     }
 
     @Test

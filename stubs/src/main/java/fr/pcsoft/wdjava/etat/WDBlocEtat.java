@@ -9,6 +9,7 @@ import java.util.Map;
 
 public class WDBlocEtat {
     final Map<String, WDChampEtat> champs = new LinkedHashMap<>();
+    private WDEtat etat;
 
     public void initialiserObjet() {
     }
@@ -17,6 +18,7 @@ public class WDBlocEtat {
     }
 
     public void setEtatParent(WDEtat etat) {
+        this.etat = etat;
     }
 
     public void setQuid(long quid) {
@@ -45,9 +47,25 @@ public class WDBlocEtat {
     public void trtFinImpression() {
     }
 
-    /** Runs the block's "before printing" code and takes its lines. */
+    /** The field of that name, whatever its case; null when the block has none. */
+    WDChampEtat champ(String nom) {
+        for (WDChampEtat c : champs.values()) {
+            if (c.nom.equalsIgnoreCase(nom)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** Fills the bound and calculated fields, runs the block's "before printing" code and takes its lines. */
     List<String> imprimer() {
+        if (etat != null) {
+            etat.lier(this);
+        }
         trtDebutImpression();
+        if (etat != null) {
+            etat.calculer(this);
+        }
         StringBuilder ligne = new StringBuilder();
         for (WDChampEtat c : champs.values()) {
             String t = c.texte();

@@ -1,6 +1,9 @@
-// Stand-in for the host runtime's report: its blocks, its data source (named by the report's
-// description resource, res/raw/rpt_*: first line the data file or query, then "breakN item" for
-// each break level) and the print run that writes each printed block's fields as lines of text.
+// Stand-in for the host runtime's report: its blocks, its data source and the print run that
+// writes each printed block's fields as lines of text. The report's description resource,
+// res/raw/rpt_*, has one line each: the data file or query; "breakN item" for each break level;
+// "FIELD = item" or "FIELD = file.item" (the current record of a file) binds a field to an item;
+// "FIELD = count" and "FIELD = sum X" (X a body field or an item) make it a calculated field over
+// the body rows printed since the block that holds it last printed.
 package fr.pcsoft.wdjava.etat;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -10,11 +13,14 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.core.types.database.b_2;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,6 +31,17 @@ import java.util.TreeMap;
 public abstract class WDEtat {
     private final Map<String, WDBlocEtat> blocs = new LinkedHashMap<>();
     private int typeSource = 1;
+    private final List<Liaison> liaisons = new ArrayList<>();
+    private k_2 source;
+
+    /** A field bound by the description, and the total of a calculated one. */
+    private static final class Liaison {
+        WDBlocEtat bloc;
+        WDChampEtat champ;
+        String rubrique;
+        String calcul;
+        BigDecimal total = BigDecimal.ZERO;
+    }
 
     protected void creerBlocs() {
     }
@@ -100,6 +117,7 @@ public abstract class WDEtat {
         creerBlocs();
         initialiserObjet();
         declarerGlobale(new WDObjet[0]);
+        List<String> description = description();
         Impression doc = parent != null ? parent : new Impression(bloc("PAGE_HEADER"), bloc("PAGE_FOOTER"));
         Impression.enCours = doc;
         try {
@@ -111,7 +129,7 @@ public abstract class WDEtat {
                 trtLectureDonnees();
                 doc.ecrire(bloc("BODY"));
             } else {
-                parcourir(doc);
+                parcourir(doc, description);
             }
             doc.ecrire(bloc("END_OF_DOCUMENT"));
             if (parent == null) {
@@ -131,16 +149,19 @@ public abstract class WDEtat {
      * named like an item, bare or after STC_, STC_COL_ or COL_; filter; breaks; read; print the
      * body.
      */
-    private void parcourir(Impression doc) throws IOException {
-        List<String> description = description();
+    private void parcourir(Impression doc, List<String> description) throws IOException {
         TreeMap<Integer, String> ruptures = new TreeMap<>();
-        for (String l : description.subList(1, description.size())) {
-            String[] mots = l.split("\\s+");
-            ruptures.put(Integer.parseInt(mots[0].replaceAll("\\D", "")), mots[1]);
+        for (String l : description) {
+            if (l.matches("(?i)break\\d+\\s+\\S+")) {
+                String[] mots = l.split("\\s+");
+                ruptures.put(Integer.parseInt(mots[0].replaceAll("\\D", "")), mots[1]);
+            }
+        }
+        if (source == null) {
+            throw new IOException("the report's description names no data source");
         }
         List<Integer> niveaux = new ArrayList<>(ruptures.keySet());
         List<String> precedent = null;
-        k_2 source = WDAPIHF.getFichierSansCasseNiAccent(description.get(0));
         IWDParcours parcours = WDParcoursFichier.pourTout(source, null, true);
         try {
             while (parcours.testParcours()) {
@@ -152,6 +173,11 @@ public abstract class WDEtat {
                                 c.setValeur(v);
                             }
                         }
+                    }
+                }
+                for (Liaison l : liaisons) {
+                    if (l.calcul == null && !l.rubrique.contains(".")) {
+                        l.champ.setValeur(valeur(l.rubrique));
                     }
                 }
                 WDObjet f = trtFiltre();
@@ -185,6 +211,46 @@ public abstract class WDEtat {
         }
     }
 
+    /**
+     * Before a block prints: its bound fields take their items, its calculated fields (outside the
+     * body) their totals, which start again.
+     */
+    void lier(WDBlocEtat bloc) {
+        for (Liaison l : liaisons) {
+            if (l.bloc == bloc && l.calcul == null) {
+                l.champ.setValeur(valeur(l.rubrique));
+            } else if (l.bloc == bloc && bloc != bloc("BODY")) {
+                l.champ.setValeur(new WDNumerique(l.total));
+                l.total = BigDecimal.ZERO;
+            }
+        }
+    }
+
+    /** After the body's "before printing" code: each total counts or adds the row. */
+    void calculer(WDBlocEtat bloc) {
+        if (bloc != bloc("BODY")) {
+            return;
+        }
+        for (Liaison l : liaisons) {
+            if (l.calcul != null) {
+                WDChampEtat champ = bloc.champ(l.rubrique);
+                l.total = l.total.add(l.calcul.equals("count") ? BigDecimal.ONE
+                        : (champ != null ? champ.getValeur() : valeur(l.rubrique)).getBigDecimal());
+                if (l.bloc == bloc) {
+                    l.champ.setValeur(new WDNumerique(l.total));
+                }
+            }
+        }
+    }
+
+    /** An item of the source, or file.item of a file's current record. */
+    private WDObjet valeur(String nom) {
+        int point = nom.indexOf('.');
+        WDObjet v = point > 0 ? rubrique(WDAPIHF.getFichierSansCasseNiAccent(nom.substring(0, point)), nom.substring(point + 1))
+                : source != null ? rubrique(source, nom) : null;
+        return v != null ? v : new WDChaineU();
+    }
+
     /** The source's item of that name, null when it has none. */
     private static WDObjet rubrique(k_2 source, String nom) {
         b_2 r = source.getRubriqueSansCasseNiAccent(nom);
@@ -198,7 +264,7 @@ public abstract class WDEtat {
         }
     }
 
-    /** The non-empty lines of the report's description resource. */
+    /** The non-empty lines of the report's description resource: its source and bindings read. */
     private List<String> description() throws IOException {
         List<String> lignes = new ArrayList<>();
         try (InputStream in = WDProjet.getActiviteCourante().getResources().openRawResource(getIdWDE())) {
@@ -208,9 +274,33 @@ public abstract class WDEtat {
                 }
             }
         }
-        if (lignes.isEmpty()) {
-            throw new IOException("the report's description names no data source");
+        source = null;
+        liaisons.clear();
+        for (String l : lignes) {
+            String[] mots = l.split("\\s*=\\s*|\\s+");
+            if (l.contains("=")) {
+                liaisons.add(liaison(mots));
+            } else if (mots.length == 1) {
+                source = WDAPIHF.getFichierSansCasseNiAccent(l);
+            }
         }
         return lignes;
+    }
+
+    /** "FIELD = item", "FIELD = count" or "FIELD = sum X", as words. */
+    private Liaison liaison(String[] mots) throws IOException {
+        Liaison l = new Liaison();
+        for (WDBlocEtat b : blocs.values()) {
+            if (b.champ(mots[0]) != null) {
+                l.bloc = b;
+                l.champ = b.champ(mots[0]);
+            }
+        }
+        if (l.champ == null) {
+            throw new IOException("the report has no field " + mots[0]);
+        }
+        l.calcul = mots[1].equals("count") || mots[1].equals("sum") ? mots[1] : null;
+        l.rubrique = mots[mots.length - 1];
+        return l;
     }
 }
