@@ -3806,7 +3806,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 
 			WDObjet vWD_gsbdecout = new WDChaineU();
 
-			WDObjet vWD_gslamtt = WDParametre.traiterParametre(pWDParamdecimalinput, 1, false, 13);
+			WDObjet vWD_gslamtt = WDParametre.traiterParametre(pWDParamdecimalinput, 1, true, 13);
 
 			try
 			{

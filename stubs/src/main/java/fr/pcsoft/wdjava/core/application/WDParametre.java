@@ -1,6 +1,6 @@
 // Stand-in for the host runtime's procedure parameter handling: a parameter of the declared type
-// is the caller's own variable (passed by reference); any other value is converted into a new
-// variable of the declared type.
+// is the caller's own variable (passed by reference); a local parameter, or any other value, is
+// converted into a new variable of the declared type.
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -28,7 +28,7 @@ public final class WDParametre {
 
     public static WDObjet traiterParametre(WDObjet p, int rang, boolean local, int type) {
         WDObjet v = nouvelleValeur(type);
-        if (v == null || (p != null && p != WDVarNonAllouee.ref && v.getClass() == p.getClass())) {
+        if (v == null || (!local && p != null && p != WDVarNonAllouee.ref && v.getClass() == p.getClass())) {
             return p;
         }
         v.setValeur(p == null ? new WDChaineU() : p);
