@@ -130,6 +130,7 @@ public class DebtorsTest {
             {"contactnotes", "contactnotesid", "query_listcontacttasknotes", (Supplier<WDObjet>) GWDCPGlobalProcedures::fWD_gLB_CheckLockedContactTaskNoteOK},
             {"contactdocuments", "contactdocumentsd", "query_listcontactdocuments", (Supplier<WDObjet>) GWDCPGlobalProcedures::fWD_gLB_CheckLockedContactDocumentOK},
             {"contactdocuments", "contactdocumentsd", "query_listdocuments", (Supplier<WDObjet>) GWDCPGlobalProcedures::fWD_gLB_CheckLockedDocumentOK}};
+        GWDPMiLedgers.vWD_gbadmin.setValeur(false); // users who are not the administrator logged in
         for (Object[] c : cas) {
             @SuppressWarnings("unchecked")
             Supplier<WDObjet> v = (Supplier<WDObjet>) c[3];

@@ -121,13 +121,14 @@ public class OrganisationTest {
         item("users", "password").setValeur("4567");
         WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("users"));
         GWDCPGlobalProcedures.fWD_gLB_CheckInMySession();
-        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("mysessions")).getInt());
+        // Eve's session and the one the login checked in.
+        assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("mysessions")).getInt());
         WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mysessions"), WDAPIHF.getRubriqueSansCasseNiAccent("key"), cle);
         attendu[1] = "4567";
         assertArrayEquals(attendu, session());
 
         GWDCPGlobalProcedures.fWD_gLB_DeleteSession();
-        assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("mysessions")).getInt());
+        assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("mysessions")).getInt());
     }
 
     private static String[] session() {

@@ -2,12 +2,10 @@ package com.cytenix.miledgers;
 
 import static org.junit.Assert.assertTrue;
 
-import com.cytenix.miledgers.wdgen.GWDCPGlobalProcedures;
 import com.cytenix.miledgers.wdgen.GWDPMiLedgers;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** What the tests share: the started program, connected, and its data read and written as a window would. */
@@ -15,12 +13,12 @@ public final class Programme {
     private Programme() {
     }
 
-    /** Starts the launcher, connects the local database and lets the program create its organisation. */
+    /** Starts the launcher and logs in on the local database, as a user who chose it would: on a first run the program creates its organisation and fills in its administrator. */
     public static GWDPMiLedgers demarrerConnecte() {
         GWDPMiLedgers p = StartTest.demarrer();
         GWDPMiLedgers.vWD_gblocal.setValeur(true);
-        assertTrue(GWDCPGlobalProcedures.fWD_gLB_ConnectDatabase(new WDChaineU(""), GWDPMiLedgers.vWD_gsBdatabase).getBoolean());
-        GWDCPGlobalProcedures.fWD_gLB_CheckLocalOrganisation();
+        champ(p.mWD_WIN_MLogin, "btn_login").clicSurBoutonGauche();
+        assertTrue(p.mWD_WIN_MMain.isOuverte());
         return p;
     }
 

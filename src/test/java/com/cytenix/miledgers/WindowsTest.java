@@ -5,10 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import com.cytenix.miledgers.wdgen.GWDFWin_MWaiting;
 import com.cytenix.miledgers.wdgen.GWDPMiLedgers;
+import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -18,7 +22,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
@@ -285,6 +291,12 @@ public class WindowsTest {
         tape(table(f, "Table5"), 1);
         assertEquals(vers.getLong(), lit("recorditems", sujet, "recordsid").getLong());
         assertFalse(f.isOuverte());
+        WDObjet autre = ajoute("recorditems", "recordsid", vers, "heading", "Wills", "databaselevel", GWDPMiLedgers.vWD_gblibrarydatabaselevel);
+        GWDPMiLedgers.vWD_gbcurrentcategoryid.setValeur(vers);
+        GWDPMiLedgers.vWD_gbcurrentrecorditemid.setValeur(sujet);
+        GWDPMiLedgers.vWD_gbmovelevel.setValeur(2);
+        WDAPIFenetre.ouvre(f);
+        assertEquals("To|Wills|" + autre.getLong() + "\n", lignes(table(f, "Table5")));
     }
 
     @Test
@@ -313,10 +325,13 @@ public class WindowsTest {
         assertEquals(1, combo(f, "edt_category").getInt());
         assertEquals("Part", champ(f, "edt_var1").getProp(EWDPropriete.PROP_LIBELLE).getString());
         champ(f, "edt_heading").setValeur("Brakes");
+        champ(f, "edt_var7").setValeur("Check pads");
         champ(f, "Option").selectionOptionMenu();
         assertFalse(f.isOuverte());
         WDObjet id = GWDPMiLedgers.vWD_gbcurrentserviceitemId;
         assertEquals("Brakes", lit("serviceitems", id, "heading").getString());
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("serviceitems"));
+        assertEquals("Check pads", lit("serviceitems", id, "notes").getString());
         assertEquals(cat.getLong(), lit("serviceitems", id, "categoryid").getLong());
     }
 
@@ -330,6 +345,15 @@ public class WindowsTest {
         champ(f, "Image1").setValeur("NEWPICTURE");
         champ(f, "Done").selectionOptionMenu();
         assertEquals("NEWPICTURE", lit("contacts", contact, "photo").getString());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(2, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        WDAPIFenetre.ouvre(f);
+        champ(f, "Image1").setValeur(new String(png.toByteArray(), StandardCharsets.ISO_8859_1));
+        WDAPIDessin.dRotation(champ(f, "Image1"), 90);
+        champ(f, "Done").selectionOptionMenu();
+        byte[] photo = lit("contacts", contact, "photo").getString().getBytes(StandardCharsets.ISO_8859_1);
+        Bitmap tourne = BitmapFactory.decodeByteArray(photo, 0, photo.length);
+        assertEquals("1x2", tourne.getWidth() + "x" + tourne.getHeight());
     }
 
     @Test
@@ -362,5 +386,7 @@ public class WindowsTest {
         tape(table(f, "Table1"), 2);
         assertEquals("ann@work.test", GWDPMiLedgers.vWD_gbEmailRecipientAddress.getString());
         assertEquals("Ann", GWDPMiLedgers.vWD_gbEmailRecipientName.getString());
+        WDAPIFenetre.ferme(p.mWD_WIN_MEmail);
+        assertFalse(f.isOuverte());
     }
 }

@@ -844,14 +844,11 @@ public class GWDETRPT_GLTransSorted extends WDEtat {
     try {
       // This value is replaced before use: the glaccountsid read further down overwrites it.
       vWD_glaccountid.setValeur((WDAPIHF.getFichierSansCasseNiAccent("query_listgltransall").getRubriqueSansCasseNiAccent("gltransid")));
-      // The amount is read before the gltrans seek below. It therefore comes from the gltrans
-      // record current on entry, not from the record found by gltransid. Moving this line after
-      // the seek changes which record supplies the amount.
-      vWD_amount.setValeur((WDAPIHF.getFichierSansCasseNiAccent("gltrans").getRubriqueSansCasseNiAccent("amount")));
-      // Seeks gltrans on the value held by the body's gltransid control. The description,
+      // Seeks gltrans on the value held by the body's gltransid control. The amount, description,
       // reference, account id and sourcetype read afterwards come from the record this seek leaves
       // current.
       WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gltrans"), WDAPIHF.getRubriqueSansCasseNiAccent("gltransid"), mWD_BODY.mWD_gltransid);
+      vWD_amount.setValeur((WDAPIHF.getFichierSansCasseNiAccent("gltrans").getRubriqueSansCasseNiAccent("amount")));
       vWD_glaccountid.setValeur((WDAPIHF.getFichierSansCasseNiAccent("gltrans").getRubriqueSansCasseNiAccent("glaccountsid")));
       // The result of this seek is not tested. The description and code read below come from
       // whatever glaccounts record is current once it returns.

@@ -1,9 +1,15 @@
 package com.cytenix.miledgers.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPICollection;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -110,6 +116,40 @@ public class GWDFWIN_MBookings extends WDFenetre
 		super.declarerGlobale(tabParam, 0, 0);
 		super.ajouterVariableGlobale("MaxViewLines", vWD_MaxViewLines = new WDEntier4());
 		super.ajouterVariableGlobale("garrDaysColsid", vWD_garrDaysColsid = new WDTableauSimple(1, new int[]{0}, 0, 16, 0));
+		fWD_loadViewLines();
+	}
+
+	// Run when the window opens: the current view's lines, in code order, are the day columns;
+	// MaxViewLines counts them and garrDaysColsid holds each column's userid.
+	public void fWD_loadViewLines()
+	{
+		try
+		{
+			WDAPIHF.getFichierSansCasseNiAccent("query_listbookinglines").getRubriqueSansCasseNiAccent("paramorganisationid").setValeur(GWDPMiLedgers.getInstance().vWD_gbcurrentorganisationId);
+			WDAPIHF.getFichierSansCasseNiAccent("query_listbookinglines").getRubriqueSansCasseNiAccent("paramviewnamesid").setValeur(GWDPMiLedgers.getInstance().vWD_gbcurrentviewnameid);
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("query_listbookinglines"));
+			IWDParcours parcours = null;
+			try
+			{
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("query_listbookinglines"), null, true);
+				while (parcours.testParcours())
+				{
+					vWD_MaxViewLines.opInc();
+					WDAPICollection.ajoute(vWD_garrDaysColsid, WDAPIHF.getFichierSansCasseNiAccent("query_listbookinglines").getRubriqueSansCasseNiAccent("userid"));
+				}
+			}
+			finally
+			{
+				if (parcours != null)
+				{
+					parcours.finParcours();
+				}
+			}
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
 	}
 
 	public WDObjet fWD_findColumnNumber(WDObjet pUserid)

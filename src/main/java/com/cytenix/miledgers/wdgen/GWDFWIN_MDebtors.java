@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 // Debtors window: the list of the organisation's debtors that the statements run goes through.
+// Opening it makes its area's level the current one.
 public class GWDFWIN_MDebtors extends WDFenetre
 {
 	class GWDTab1 extends WDOnglet
@@ -110,6 +111,7 @@ public class GWDFWIN_MDebtors extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam, 0, 0);
+		GWDPMiLedgers.getInstance().vWD_gBcontactdatabaselevel.setValeur(GWDPMiLedgers.getInstance().vWD_gBdebtorsdatabaselevel);
 		fWD_displayDebtors();
 	}
 

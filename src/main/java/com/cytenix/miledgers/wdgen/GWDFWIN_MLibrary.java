@@ -1,17 +1,24 @@
 package com.cytenix.miledgers.wdgen;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-// Window WIN_MLibrary: no other code reads its controls.
+// Window WIN_MLibrary: no other code reads its controls; opening it makes its area's level current.
 public class GWDFWIN_MLibrary extends WDFenetre
 {
 	public void initialiserObjet()
 	{
 		super.setNom("WIN_MLibrary");
 		super.terminerInitialisation();
+	}
+
+	public void declarerGlobale(WDObjet[] tabParam)
+	{
+		super.declarerGlobale(tabParam, 0, 0);
+		GWDPMiLedgers.getInstance().vWD_gBcontactdatabaselevel.setValeur(GWDPMiLedgers.getInstance().vWD_gblibrarydatabaselevel);
 	}
 
 	public WDProjet getProjet()

@@ -559,7 +559,7 @@ public class GWDFWIN_MLibraryMove extends WDFenetre {
                     // column gets itemsid. Level 2 of selectionLigne looks that value up in
                     // recorditems.
                     for(traversal = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_listrecorditems"), null, true);traversal.testParcours();)
-                        if(GWDPMiLedgers.getInstance().vWD_gbcurrentrecorditemid.opDiff(WDAPIHF.getFichierSansCasseNiAccent("qry_listrecorditems").getRubriqueSansCasseNiAccent("recordsid")))
+                        if(GWDPMiLedgers.getInstance().vWD_gbcurrentrecorditemid.opDiff(WDAPIHF.getFichierSansCasseNiAccent("qry_listrecorditems").getRubriqueSansCasseNiAccent("itemsid")))
                             WDAPITable.tableAjouteLigne(mWD_Table5, new Object[] {
                                 WDAPIHF.getFichierSansCasseNiAccent("qry_listrecorditems").getRubriqueSansCasseNiAccent("content"), WDAPIHF.getFichierSansCasseNiAccent("qry_listrecorditems").getRubriqueSansCasseNiAccent("heading"), WDAPIHF.getFichierSansCasseNiAccent("qry_listrecorditems").getRubriqueSansCasseNiAccent("itemsid")
                             });

@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 // Properties window: its display flag (1 current only, 2 archived only, else all) filters the property list report.
+// Opening it makes its area's level the current one.
 public class GWDFWIN_MProperties extends WDFenetre
 {
 	public WDObjet vWD_displayflag = WDVarNonAllouee.ref;
@@ -22,6 +23,7 @@ public class GWDFWIN_MProperties extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam, 0, 0);
+		GWDPMiLedgers.getInstance().vWD_gBcontactdatabaselevel.setValeur(GWDPMiLedgers.getInstance().vWD_gBpropertydatabaselevel);
 		super.ajouterVariableGlobale("displayflag", vWD_displayflag = new WDEntier4());
 	}
 

@@ -1,5 +1,6 @@
 package com.cytenix.miledgers.wdgen;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -9,6 +10,7 @@ import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 // Share trading window: its list's row count sizes the progress of a price import.
+// Opening it makes its area's level the current one.
 public class GWDFWIN_MTrading extends WDFenetre
 {
 	class GWDTab1 extends WDOnglet
@@ -76,6 +78,12 @@ public class GWDFWIN_MTrading extends WDFenetre
 		mWD_Tab1.initialiserObjet();
 		super.ajouter("Tab1", mWD_Tab1);
 		super.terminerInitialisation();
+	}
+
+	public void declarerGlobale(WDObjet[] tabParam)
+	{
+		super.declarerGlobale(tabParam, 0, 0);
+		GWDPMiLedgers.getInstance().vWD_gBcontactdatabaselevel.setValeur(GWDPMiLedgers.getInstance().vWD_gBtradingdatabaselevel);
 	}
 
 	public WDProjet getProjet()
