@@ -187,7 +187,7 @@ public class ReportsTest {
         String s = imprime(projet.mWD_RPT_listtradingprofit, "qry_listtradingitems");
         assertTrue(s, s.contains("ABC") && s.contains("Abc Ltd") && s.contains("25.00") && s.contains("8.00"));
         assertTrue(s, s.contains("-10.00"));
-        assertTrue(s, s.contains("65.00  3.00  -5  70.00  -2"));
+        assertTrue(s, s.contains("65.00  3.00  -5.00  70.00  -2.00"));
         String i = imprime(projet.mWD_RPT_IncomeSummary, "qry_listtradingitems");
         assertTrue(i, i.contains("XYZ  Xyz Ltd"));
     }
@@ -212,7 +212,7 @@ public class ReportsTest {
 
         String s = imprime(projet.mWD_RPT_ContactTaskNotes, "query_listcontacttasknotes", "paramcontactid", c);
         assertTrue(s, s.contains("Site visit") && s.contains("Credit"));
-        assertTrue(s, s.contains("\n2  2  100\n"));
+        assertTrue(s, s.contains("\n2  2.0  100\n"));
     }
 
     @Test

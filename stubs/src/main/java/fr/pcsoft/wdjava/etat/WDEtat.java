@@ -220,13 +220,16 @@ public abstract class WDEtat {
             if (l.bloc == bloc && l.calcul == null) {
                 l.champ.setValeur(valeur(l.rubrique));
             } else if (l.bloc == bloc && bloc != bloc("BODY")) {
-                l.champ.setValeur(new WDNumerique(l.total));
+                l.champ.setValeur(new WDChaineU(l.total.toPlainString()));
                 l.total = BigDecimal.ZERO;
             }
         }
     }
 
-    /** After the body's "before printing" code: each total counts or adds the row. */
+    /**
+     * After the body's "before printing" code: each total counts or adds the row, with as many
+     * decimals as the values it adds show.
+     */
     void calculer(WDBlocEtat bloc) {
         if (bloc != bloc("BODY")) {
             return;
@@ -234,10 +237,12 @@ public abstract class WDEtat {
         for (Liaison l : liaisons) {
             if (l.calcul != null) {
                 WDChampEtat champ = bloc.champ(l.rubrique);
-                l.total = l.total.add(l.calcul.equals("count") ? BigDecimal.ONE
-                        : (champ != null ? champ.getValeur() : valeur(l.rubrique)).getBigDecimal());
+                WDObjet v = l.calcul.equals("count") ? new WDNumerique(BigDecimal.ONE) : champ != null ? champ.getValeur() : valeur(l.rubrique);
+                String texte = v.getString().trim();
+                int decimales = Math.max(l.total.scale(), texte.contains(".") ? texte.length() - texte.indexOf('.') - 1 : 0);
+                l.total = l.total.add(v.getBigDecimal()).setScale(decimales, java.math.RoundingMode.HALF_UP);
                 if (l.bloc == bloc) {
-                    l.champ.setValeur(new WDNumerique(l.total));
+                    l.champ.setValeur(new WDChaineU(l.total.toPlainString()));
                 }
             }
         }
