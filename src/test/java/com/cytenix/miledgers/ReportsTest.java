@@ -181,13 +181,13 @@ public class ReportsTest {
     @Test
     public void tradingProfitListsEachItemAndTotals() throws Exception {
         Object niveau = GWDPMiLedgers.vWD_gBtradingdatabaselevel.getInt();
-        ajoute("tradingitems", "code", "ABC", "description", "Abc Ltd", "databaselevel", niveau, "balanceqty", 10, "currentprice", 2.5, "cost", 20, "income", 3);
+        ajoute("tradingitems", "code", "ABC", "description", "Abc Ltd", "databaselevel", niveau, "balanceqty", 1000, "currentprice", 2.5, "cost", 20, "income", 3);
         ajoute("tradingitems", "code", "XYZ", "description", "Xyz Ltd", "databaselevel", niveau, "balanceqty", 4, "currentprice", 10, "cost", 50);
 
         String s = imprime(projet.mWD_RPT_listtradingprofit, "qry_listtradingitems");
-        assertTrue(s, s.contains("ABC") && s.contains("Abc Ltd") && s.contains("25.00") && s.contains("8.00"));
+        assertTrue(s, s.contains("ABC") && s.contains("Abc Ltd") && s.contains("2,500.00") && s.contains("2,483.00"));
         assertTrue(s, s.contains("-10.00"));
-        assertTrue(s, s.contains("65.00  3.00  -5.00  70.00  -2.00"));
+        assertTrue(s, s.contains("2,540.00  3.00  2470.00  70.00  2473.00"));
         String i = imprime(projet.mWD_RPT_IncomeSummary, "qry_listtradingitems");
         assertTrue(i, i.contains("XYZ  Xyz Ltd"));
     }

@@ -227,8 +227,8 @@ public abstract class WDEtat {
     }
 
     /**
-     * After the body's "before printing" code: each total counts or adds the row, with as many
-     * decimals as the values it adds show.
+     * After the body's "before printing" code: each total counts or adds the row (its printed
+     * number, group separators dropped), with as many decimals as the values it adds show.
      */
     void calculer(WDBlocEtat bloc) {
         if (bloc != bloc("BODY")) {
@@ -238,9 +238,9 @@ public abstract class WDEtat {
             if (l.calcul != null) {
                 WDChampEtat champ = bloc.champ(l.rubrique);
                 WDObjet v = l.calcul.equals("count") ? new WDNumerique(BigDecimal.ONE) : champ != null ? champ.getValeur() : valeur(l.rubrique);
-                String texte = v.getString().trim();
+                String texte = v.getString().trim().replace(",", "");
                 int decimales = Math.max(l.total.scale(), texte.contains(".") ? texte.length() - texte.indexOf('.') - 1 : 0);
-                l.total = l.total.add(v.getBigDecimal()).setScale(decimales, java.math.RoundingMode.HALF_UP);
+                l.total = l.total.add(WDObjet.versNombre(texte)).setScale(decimales, java.math.RoundingMode.HALF_UP);
                 if (l.bloc == bloc) {
                     l.champ.setValeur(new WDChaineU(l.total.toPlainString()));
                 }
