@@ -65,11 +65,14 @@ public class ValuesTest {
         item("contacts", "surname").setValeur("Lee");
         item("contacts", "datebirth").setValeur("19800214");
         item("contacts", "birthmonth").setValeur(2);
+        item("contacts", "birthday").setValeur(14);
         WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("contacts"));
         GWDPMiLedgers.vWD_gbcurrentusername.setValeur("Bob");
         WDAPIDiversSTD.pressePapier = "copied";
-        WDObjet texte = GWDCPGlobalProcedures.fWD_gLB_MergeText(new WDChaineU("Dear @title @given @surname (@datebirth, @monthbirth) @clipboard @staff @phone."));
-        assertEquals("Dear Ms Ann Lee (14/02/1980, February) copied Bob .", texte.getString());
+        WDObjet modele = new WDChaineU("Dear @title @given @surname (@datebirth, @daybirth of @monthbirth) @clipboard @staff @phone.");
+        WDObjet texte = GWDCPGlobalProcedures.fWD_gLB_MergeText(modele);
+        assertEquals("Dear Ms Ann Lee (14/02/1980, 14th of February) copied Bob .", texte.getString());
+        assertTrue(modele.getString().startsWith("Dear @title"));
     }
 
     /** Start and end of the financial year ending in month fin, moved by offset years, as the procedure leaves them. */

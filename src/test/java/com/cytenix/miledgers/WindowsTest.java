@@ -158,7 +158,7 @@ public class WindowsTest {
             l--;
         }
         u.setValeur(l);
-        champ(f, "EDT_description").setValeur("Smith");
+        u.selectionLigne();
         champ(f, "EDT_classifycode").setValeur("L1");
         champ(f, "Done").selectionOptionMenu();
         assertFalse(f.isOuverte());

@@ -1108,7 +1108,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
         try {
             WDObjet dayOfMonth = new WDNumerique(32, 6);
             WDObjet ordinalSuffix = new WDChaineU();
-            text = WDParametre.traiterParametre(templateParam, 1, false, 16);
+            text = WDParametre.traiterParametre(templateParam, 1, true, 16);
             try {
                 ordinalSuffix.setValeur("th");
                 // replace the @ placeholders with the fields of the current contact
@@ -1144,7 +1144,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
                     if (dayOfMonth.opEgal(3, 0) | dayOfMonth.opEgal(23, 0)) {
                         ordinalSuffix.setValeur("rd");
                     }
-                    ordinalSuffix.setValeur(dayOfMonth.opPlus(ordinalSuffix));
+                    ordinalSuffix.setValeur(WDAPINum.numeriqueVersChaine(dayOfMonth).opPlus(ordinalSuffix));
                     text.setValeur(WDAPIChaine.remplace(text, new WDChaineU("@daybirth"), ordinalSuffix));
                 }
             } catch (WDErreurNonFatale | WDException exception) {

@@ -408,7 +408,7 @@ public class GWDFWIN_MBookingLines
 				// fWD_displayUsers are not user choices.
 				if (GWDPMiLedgers.getInstance().vWD_gbrefreshing.opEgal(false, 0))
 				{
-					vWD_L_usersid.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(this, 1, new WDChaineU(" "))));
+					vWD_L_usersid.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(get(this), 1, new WDChaineU(" "))));
 					if (vWD_L_usersid.opSup(0))
 					{
 						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("users"), WDAPIHF.getRubriqueSansCasseNiAccent("usersid"), vWD_L_usersid);
