@@ -238,6 +238,14 @@ public class WindowsTest {
         assertEquals(2, table(t, "Table1").getNbLignes());
         assertEquals(32, champ(t, "stc_totals").getDouble(), 1e-9);
         assertEquals(2, lit("tradingtrans", trans, "transcount").getInt());
+
+        // Saved with row 1 selected, and not posted when the user answers No.
+        tape(table(t, "Table1"), 1);
+        WDAPIDialogue.reponseOuiNon = 0;
+        champ(t, "Option").selectionOptionMenu();
+        WDAPIDialogue.reponseOuiNon = 1;
+        assertFalse(t.isOuverte());
+        assertEquals("2/0", lit("tradingtrans", trans, "transcount").getInt() + "/" + item("tradingtrans", "status").getInt());
     }
 
     @Test

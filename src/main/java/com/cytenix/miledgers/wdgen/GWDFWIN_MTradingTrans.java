@@ -1398,7 +1398,7 @@ public class GWDFWIN_MTradingTrans extends WDFenetre
 				// Copies the bound header controls (date, description, charges) into the
 				// tradingtrans buffer before the remaining fields are set and saved.
 				WDAPIFenetre.ecranVersFichier( );
-				WDAPIHF.getFichierSansCasseNiAccent( "tradingtrans" ).getRubriqueSansCasseNiAccent( "transcount" ).setValeur( mWD_Table1 );
+				WDAPIHF.getFichierSansCasseNiAccent( "tradingtrans" ).getRubriqueSansCasseNiAccent( "transcount" ).setValeur( mWD_Table1.getProp( EWDPropriete.PROP_OCCURRENCE ) );
 				// amount takes the total shown in stc_totals, which fWD_listEntries computes as
 				// the sum of line balances.
 				WDAPIHF.getFichierSansCasseNiAccent( "tradingtrans" ).getRubriqueSansCasseNiAccent( "amount" ).setValeur( mWD_SuperControl1.mWD_stc_totals );
@@ -1409,6 +1409,7 @@ public class GWDFWIN_MTradingTrans extends WDFenetre
 				if ( WDAPIHF.getFichierSansCasseNiAccent( "tradingtrans" ).getRubriqueSansCasseNiAccent( "status" ).opEgal( 0, 0 ) && WDAPIDialogue.ouiNon( "Post to Ledger?" ).opDiff( 1 ) )
 				{
 					WDAPIFenetre.ferme( );
+					return;
 				}
 
 				// Already posted: this is a repost
