@@ -103,12 +103,14 @@ public class ReportsTest {
         assertTrue(s, s.contains("300.100  Deposit  100.00  Cash at Bank  cashbook"));
         assertTrue(s, s.contains("100.100  Fee  -40.00  Sales  journals"));
 
-        ajoute("sortfile", "usernumber", usager, "code", "S1", "description", "Shares", "v1", 200, "v2", 50, "v5", 250);
+        ajoute("sortfile", "usernumber", usager, "code", "S1", "description", "Shares", "v1", 200, "v2", 50, "v5", 250, "v7", -150);
         ajoute("sortfile", "usernumber", usager, "code", "B1", "description", "Bonds", "v1", -20, "v2", 5, "v5", -15);
         s = imprime(projet.mWD_RPT_FinancialSummary, "query_listsortfile", "paramusernumber", usager);
         assertTrue(s, s.contains("S1  Shares  200  50") && s.contains("\n2\n"));
         s = imprime(projet.mWD_RPT_ClassifyAnalysis, "query_listsortfile", "paramusernumber", usager);
         assertTrue(s, s.contains("\n2  235.00  180.00  55.00"));
+        s = imprime(projet.mWD_RPT_AssetSummary, "query_listsortfile", "paramusernumber", usager);
+        assertTrue(s, s.contains("S1  Shares  50  0  0  200  -150  250  -75.00\nB1  Bonds  5  0  0  -20  0  -15\n"));
     }
 
     @Test

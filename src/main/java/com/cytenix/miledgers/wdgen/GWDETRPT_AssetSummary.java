@@ -185,6 +185,7 @@ public class GWDETRPT_AssetSummary extends WDEtat
 				mWD_BODY.mWD_stc_roi.setValeur(WDAPINum.numeriqueVersChaine(roi,"4.2f"));
 			} 															 															
 			change.setValeur(0);
+			mWD_BODY.mWD_STC_change2.setValeur("");
 			// Percentage change of the balance against the brought-forward balance
 			boolean fWD_DoContinue = vWD_ChangethisYear.opDiff(0);
 			// A zero brought-forward balance would make the division below undefined, so it blocks
