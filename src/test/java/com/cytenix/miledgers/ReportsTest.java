@@ -148,7 +148,7 @@ public class ReportsTest {
         ajoute("debtorlines", "debtortransid", c, "description", "Widget", "quantity", 2, "price", 5, "amount", 10, "gstamount", 1, "balance", 11);
         ajoute("debtorlines", "debtortransid", c, "description", "Return", "quantity", -3, "price", 5, "amount", -15, "gstamount", -1.5, "balance", -16.5);
         String v = imprime(projet.mWD_RPT_invoice2, "qry_listinvoicelines21", "paramdebtortransid", c);
-        assertTrue(v, v.contains("Tax Credit Note") && v.contains("Return  5.00  -15  -1.50  -16.50  -3.00") && v.contains("GST  -0.50"));
+        assertTrue(v, v.contains("Tax Credit Note") && v.contains(d.getLong() + "/R9") && v.contains("Return  5.00  -15  -1.50  -16.50  -3.00") && v.contains("GST  -0.50"));
 
         ajoute("contacttasks", "contactid", d, "description", "Call", "hours", 1.5);
         ajoute("contacttasks", "contactid", d, "description", "Visit", "hours", 2);

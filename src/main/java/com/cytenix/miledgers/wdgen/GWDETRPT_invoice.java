@@ -4,6 +4,7 @@ import com.cytenix.miledgers.R;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -85,7 +86,7 @@ mWD_START_OF_DOCUMENT.mWD_d1.setValeur(vWD_dn1.opPlus("\r\n").opPlus(WDAPIHF.get
 			mWD_START_OF_DOCUMENT.mWD_d1.setValeur(mWD_START_OF_DOCUMENT.mWD_d1.opPlus(WDAPIHF.getFichierSansCasseNiAccent("debtors").getRubriqueSansCasseNiAccent("suburb")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("debtors").getRubriqueSansCasseNiAccent("postcode")));
 				// The reference is debtorsid and referenceno joined by a slash. For example, 42
 				// and 1007 give "42/1007".
-				mWD_PAGE_HEADER.mWD_TEXTE3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("debtors").getRubriqueSansCasseNiAccent("debtorsid").opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("debtortrans").getRubriqueSansCasseNiAccent("referenceno")));
+				mWD_PAGE_HEADER.mWD_TEXTE3.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("debtors").getRubriqueSansCasseNiAccent("debtorsid")).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("debtortrans").getRubriqueSansCasseNiAccent("referenceno")));
 			
 			// A jobid of 0 hides the second heading and its notes field. Any other value shows
 			// "Job Id " followed by the id, e.g. "Job Id 17", with the transaction notes below it.

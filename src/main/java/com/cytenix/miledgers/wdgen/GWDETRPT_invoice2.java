@@ -4,6 +4,7 @@ import com.cytenix.miledgers.R;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPINum;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -1455,7 +1456,7 @@ public class GWDETRPT_invoice2 extends WDEtat {
 			
 			// The reference is debtorsid, a slash, then referenceno. For example, debtor 42 with
 			// reference 1007 prints "42/1007".
-			mWD_PAGE_HEADER.mWD_TEXTE3.setValeur(((WDAPIHF.getFichierSansCasseNiAccent("debtors").getRubriqueSansCasseNiAccent("debtorsid").opPlus("/")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("debtortrans").getRubriqueSansCasseNiAccent("referenceno"))));
+			mWD_PAGE_HEADER.mWD_TEXTE3.setValeur(((WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("debtors").getRubriqueSansCasseNiAccent("debtorsid")).opPlus("/")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("debtortrans").getRubriqueSansCasseNiAccent("referenceno"))));
 			
 			mWD_PAGE_FOOTER.mWD_d2.setValeur(WDAPIHF.getFichierSansCasseNiAccent("organisations").getRubriqueSansCasseNiAccent("footertext"));
 			
