@@ -212,14 +212,18 @@ public abstract class WDEtat {
     }
 
     /**
-     * Before a block prints: its bound fields take their items, its calculated fields (outside the
-     * body) their totals, which start again.
+     * Before a block prints: its fields bound to a file's item take that item (those bound to the
+     * source took theirs as the record was read), its calculated fields (outside the body) their
+     * totals, which start again.
      */
     void lier(WDBlocEtat bloc) {
         for (Liaison l : liaisons) {
-            if (l.bloc == bloc && l.calcul == null) {
+            if (l.bloc != bloc) {
+                continue;
+            }
+            if (l.calcul == null && l.rubrique.contains(".")) {
                 l.champ.setValeur(valeur(l.rubrique));
-            } else if (l.bloc == bloc && bloc != bloc("BODY")) {
+            } else if (l.calcul != null && bloc != bloc("BODY")) {
                 l.champ.setValeur(new WDChaineU(l.total.toPlainString()));
                 l.total = BigDecimal.ZERO;
             }
@@ -296,9 +300,10 @@ public abstract class WDEtat {
     private Liaison liaison(String[] mots) throws IOException {
         Liaison l = new Liaison();
         for (WDBlocEtat b : blocs.values()) {
-            if (b.champ(mots[0]) != null) {
+            WDChampEtat champ = b.champ(mots[0]);
+            if (champ != null) {
                 l.bloc = b;
-                l.champ = b.champ(mots[0]);
+                l.champ = champ;
             }
         }
         if (l.champ == null) {
