@@ -111,6 +111,7 @@ public class ReportsTest {
         assertTrue(s, s.contains("\n2  235.00  180.00  55.00"));
         s = imprime(projet.mWD_RPT_AssetSummary, "query_listsortfile", "paramusernumber", usager);
         assertTrue(s, s.contains("S1  Shares  50  0  0  200  -150  250  -75.00\nB1  Bonds  5  0  0  -20  0  -15\n"));
+        assertTrue(s, s.contains("\n-125  180  0  -227.27  0  -62.5  "));
     }
 
     @Test

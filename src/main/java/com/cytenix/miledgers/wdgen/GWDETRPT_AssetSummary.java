@@ -1610,7 +1610,7 @@ public class GWDETRPT_AssetSummary extends WDEtat
 				}
 				// Average net change per line read
 				boolean fWD_DoContinue4 = vWD_lcounter.opSup(0);
-				fWD_DoContinue4 &= net.opSup(0);
+				fWD_DoContinue4 &= net.opDiff(0);
 				if(fWD_DoContinue4)
 				{
 					WDObjet avc = new WDNumerique(32,6);
