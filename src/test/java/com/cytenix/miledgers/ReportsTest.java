@@ -184,7 +184,7 @@ public class ReportsTest {
     @Test
     public void tradingProfitListsEachItemAndTotals() throws Exception {
         Object niveau = GWDPMiLedgers.vWD_gBtradingdatabaselevel.getInt();
-        ajoute("tradingitems", "code", "ABC", "description", "Abc Ltd", "databaselevel", niveau, "balanceqty", 1000, "currentprice", 2.5, "cost", 20, "income", 3);
+        WDObjet abc = ajoute("tradingitems", "code", "ABC", "description", "Abc Ltd", "databaselevel", niveau, "balanceqty", 1000, "currentprice", 2.5, "cost", 20, "income", 3);
         ajoute("tradingitems", "code", "XYZ", "description", "Xyz Ltd", "databaselevel", niveau, "balanceqty", 4, "currentprice", 10, "cost", 50);
 
         String s = imprime(projet.mWD_RPT_listtradingprofit, "qry_listtradingitems");
@@ -193,6 +193,12 @@ public class ReportsTest {
         assertTrue(s, s.contains("2,540.00  3.00  2470.00  70.00  2473.00"));
         String i = imprime(projet.mWD_RPT_IncomeSummary, "qry_listtradingitems");
         assertTrue(i, i.contains("XYZ  Xyz Ltd"));
+
+        WDObjet t = ajoute("tradingtrans", "transtype", 2, "description", "Sell ABC");
+        ajoute("tradinglines", "tradingtransid", t, "transitemid", abc, "transtype", 2, "status", 1, "quantity", 5, "balance", 60, "profit", 12.5, "databaselevel", niveau);
+        ajoute("tradinglines", "tradingtransid", t, "transitemid", abc, "transtype", 1, "status", 1, "quantity", 5, "balance", 40, "databaselevel", niveau);
+        String l = imprime(projet.mWD_RPT_MListTradingLinesAcc, "qry_listtradinglinesbyacc", "paramtransitemid", abc);
+        assertTrue(l, l.contains("\n12.5  0\n"));
     }
 
     @Test

@@ -607,6 +607,7 @@ public class GWDETRPT_MListTradingLinesAcc extends WDEtat
 				// This runs when the end block prints, after every row has been added to
 				// Xdividends, so it shows the full sum.
 				mWD_CALCULATION2.setValeur(vWD_Xdividends);
+				mWD_stc_totprofit.setValeur(vWD_totprofit);
 			}
 			catch (WDErreurNonFatale e)
 			{
