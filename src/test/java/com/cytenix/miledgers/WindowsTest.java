@@ -145,6 +145,23 @@ public class WindowsTest {
     }
 
     @Test
+    public void bookingSettingsDeletesALineOfTheViewNowShown() {
+        WDObjet[] lignes = new WDObjet[2];
+        for (int i = 0; i < 2; i++) {
+            WDObjet vue = ajoute("bknames", "code", "V" + i, "heading", "View " + i);
+            lignes[i] = ajoute("bklines", "code", "L" + i, "username", "User " + i, "viewnamesid", vue);
+        }
+        WDFenetre f = p.mWD_WIN_MBookingSettings;
+        WDAPIFenetre.ouvre(f);
+        tape(table(f, "table3"), 1);
+        tape(table(f, "table2"), 2);
+        champ(f, "btn_deleteline").clicSurBoutonGauche();
+        assertEquals("Last Chance. Delete this view line (User 1)", WDAPIDialogue.messages.get(WDAPIDialogue.messages.size() - 1));
+        assertEquals(null, lit("bklines", lignes[1], "code"));
+        assertEquals("L0", lit("bklines", lignes[0], "code").getString());
+    }
+
+    @Test
     public void bookingLinesAddsALineForTheChosenUser() {
         WDObjet vue = ajoute("bknames", "code", "V1", "heading", "Week");
         WDObjet smith = ajoute("users", "id", "7", "name", "Smith");

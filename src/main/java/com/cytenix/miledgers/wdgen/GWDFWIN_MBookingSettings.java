@@ -1662,9 +1662,9 @@ public class GWDFWIN_MBookingSettings extends WDFenetre
     					// one.
     					if ((!vWD_OccurrencesRecords.opSup(0))||(!WDAPIDialogue.ouiNon(vWD_CautionMessage.getString()).opDiff(1))) 
     					{    						
-    						// vWD_viewlinename is filled by table3's selection handler, so the
-    						// name shown here is the one from the last user selection of a line
-    						// row.
+    						// vWD_viewlinename is filled by table3's selection handler and by
+    						// fWD_displayViewLines, so the name shown here is the one of the
+    						// current line.
     						if (WDAPIDialogue.ouiNon(new WDChaineU("Last Chance. Delete this view line (").opPlus(vWD_viewlinename).opPlus(")").getString()).opEgal(1, 0))
     						{
     							// Deletes the bklines record positioned by the
@@ -2274,10 +2274,21 @@ public class GWDFWIN_MBookingSettings extends WDFenetre
     				vWD_QRY_listbookinglinesRecords.finParcours();
     		}
     		// The rows are filled in the same way as in fWD_displayViewNames. The matched row
-    		// index in vWD_DefaultRow is computed here but is not passed to this selection call.
-    		if (mWD_TAB_NoName1.mWD_table3.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup(0))
+    		// index in vWD_DefaultRow is selected, or row 1 when no row matched.
+    		if (vWD_DefaultRow.opEgal(0, 0)&mWD_TAB_NoName1.mWD_table3.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup(0))
     		{
-    			WDAPITable.tableSelectMoins(mWD_TAB_NoName1.mWD_table3);
+    			vWD_DefaultRow.setValeur(1);
+    		}
+    		if (vWD_DefaultRow.opSup(0))
+    		{
+    			WDAPITable.tableSelectPlus(mWD_TAB_NoName1.mWD_table3, vWD_DefaultRow.getInt());
+    			GWDPMiLedgers.getInstance().vWD_gbcurrentviewlineid.setValeur(mWD_TAB_NoName1.mWD_table3.mWD_id);
+    			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("bklines"), WDAPIHF.getRubriqueSansCasseNiAccent("bklinesid"), GWDPMiLedgers.getInstance().vWD_gbcurrentviewlineid);
+    			vWD_viewlinename.setValeur(WDAPIHF.getFichierSansCasseNiAccent("bklines").getRubriqueSansCasseNiAccent("username"));
+    		}
+    		else
+    		{
+    			GWDPMiLedgers.getInstance().vWD_gbcurrentviewlineid.setValeur(0);
     		}        			
     		GWDPMiLedgers.getInstance().vWD_gbrefreshing.setValeur(false);
     	}
