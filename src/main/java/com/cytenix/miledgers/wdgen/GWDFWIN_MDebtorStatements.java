@@ -570,6 +570,28 @@ public class GWDFWIN_MDebtorStatements extends WDFenetre
 			@Override
 			public void activerEcoute()
 			{
+				super.activerEcouteurClic();
+			}
+
+			/**
+			 * Clicking this label sets gbabort to true, so the running loop offers to stop.
+			 */
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					GWDPMiLedgers.getInstance();
+					GWDPMiLedgers.vWD_gbabort.setValeur(true);
+				}
+				catch(WDErreurNonFatale exception)
+				{
+					exception.catch_GEN();
+				}
+				catch(WDException exception)
+				{
+					exception.catch_GEN();
+				}
 			}
 
 			/**
