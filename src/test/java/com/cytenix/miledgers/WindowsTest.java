@@ -266,6 +266,21 @@ public class WindowsTest {
     }
 
     @Test
+    public void repostingATradingTransactionRebuildsItsChargesAccount() {
+        transaction();
+        WDObjet frais = ajoute("glaccounts", "code", "T2", "description", "Charges");
+        lit("tradinggroups", GWDPMiLedgers.vWD_gBcurrenttradinggroupid, "tradinggl2").setValeur(frais);
+        WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tradinggroups"));
+        WDFenetre t = p.mWD_WIN_MTradingTrans;
+        for (int montant : new int[] {5, 8}) {
+            WDAPIFenetre.ouvre(t);
+            champ(t, "EDT_Rtotal").setValeur(montant);
+            champ(t, "Option").selectionOptionMenu();
+        }
+        assertEquals(8, lit("glaccounts", frais, "balance").getDouble(), 1e-9);
+    }
+
+    @Test
     public void tradingSettingsListsGroupsAndClassificationsAndDeletesAnEmptyGroup() {
         WDObjet g = ajoute("tradinggroups", "code", "G1", "description", "Shares", "databaselevel", GWDPMiLedgers.vWD_gBcontactdatabaselevel);
         ajoute("groups", "code", "C1", "heading", "Mining", "databaselevel", GWDPMiLedgers.vWD_gBcontactdatabaselevel);

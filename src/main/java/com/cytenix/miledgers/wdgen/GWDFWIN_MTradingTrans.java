@@ -1415,7 +1415,7 @@ public class GWDFWIN_MTradingTrans extends WDFenetre
 				// Already posted: this is a repost
 				if ( WDAPIHF.getFichierSansCasseNiAccent( "tradingtrans" ).getRubriqueSansCasseNiAccent( "status" ).opSup( 0 ) )
 				{
-					// From here on, each per-entry balance update is skipped, and three account
+					// From here on, each per-entry balance update is skipped, and the six account
 					// balances are rebuilt after all entries are written.
 					vWD_LbnChanges.setValeur( true );
 
@@ -1695,9 +1695,12 @@ public class GWDFWIN_MTradingTrans extends WDFenetre
 				// On a repost the balances are rebuilt instead of updated entry by entry
 				if ( vWD_LbnChanges.getBoolean( ) )
 				{
+					GWDCPGlobalProcedures.fWD_gLL_RebuildGLAccountBalance( vWD_LoneL );
+					GWDCPGlobalProcedures.fWD_gLL_RebuildGLAccountBalance( vWD_LdebitL );
 					GWDCPGlobalProcedures.fWD_gLL_RebuildGLAccountBalance( vWD_LthreeL );
 					GWDCPGlobalProcedures.fWD_gLL_RebuildGLAccountBalance( vWD_LfourL );
 					GWDCPGlobalProcedures.fWD_gLL_RebuildGLAccountBalance( vWD_LfiveL );
+					GWDCPGlobalProcedures.fWD_gLL_RebuildGLAccountBalance( vWD_LsixL );
 				}
 
 				// Closes the waiting window opened by fWD_displayMessage before this window
