@@ -2314,7 +2314,7 @@ public class GWDPMiLedgers extends WDProjet
   	@Override
   	public String getSeparateurDecimale()
   	{
-    	return "\u00a0";
+    	return ".";
   	}
 
   	
