@@ -1439,10 +1439,9 @@ public class GWDETRPT_MCashbookTransCFD extends WDEtat
 						average.setValeur(WDAPIMath.arrondi(vWD_xdrawdown.opDiv(vWD_xorders),2));
 						mWD_stc_drawdown.setValeur(GWDCPGlobalProcedures.fWD_gLB_FormatDecimal(average));
 					}
-					// Only a positive total profit passes. A net loss (xprofit below 0) leaves
-					// stc_profit unset here. Both operands of & are always evaluated, because &
-					// does not short-circuit.
-					if (vWD_xprofit.opSup(0) & vWD_xorders.opSup(0))
+					// A net loss (xprofit below 0) gives a negative average. Both operands of &
+					// are always evaluated, because & does not short-circuit.
+					if (vWD_xprofit.opDiff(0) & vWD_xorders.opSup(0))
 					{
 						// No arrondi is applied here, unlike the drawdown average: 100 over 3 is
 						// stored at whatever precision average holds.
