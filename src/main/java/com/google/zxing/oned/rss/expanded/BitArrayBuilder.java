@@ -23,13 +23,13 @@ final class BitArrayBuilder {
     com.google.zxing.common.BitArray binary = new com.google.zxing.common.BitArray(size);
     int accPos = 0;
 
-    com.google.zxing.oned.rss.b_2 firstDataChar = pairs.get(0).getRightChar();
+    com.google.zxing.oned.rss.DataCharacter firstDataChar = pairs.get(0).getRightChar();
     int firstAccPos = accPos;
-    int firstValue = firstDataChar.b();
+    int firstValue = firstDataChar.getValue();
     // The highest of the 12 bits goes to the lowest position.
     for (int i = 11; i >= 0; --i) {
       if ((firstValue & (1 << i)) != 0) {
-        binary.k(firstAccPos);
+        binary.set(firstAccPos);
       }
       firstAccPos++;
     }
@@ -38,12 +38,12 @@ final class BitArrayBuilder {
     for (int i = 1; i < pairs.size(); ++i) {
       ExpandedPair currentPair = pairs.get(i);
 
-      int leftValue = currentPair.getLeftChar().b();
+      int leftValue = currentPair.getLeftChar().getValue();
       int leftAccPos = accPos;
 
       for (int j = 11; j >= 0; --j) {
         if ((leftValue & (1 << j)) != 0) {
-          binary.k(leftAccPos);
+          binary.set(leftAccPos);
         }
         leftAccPos++;
       }
@@ -51,12 +51,12 @@ final class BitArrayBuilder {
       accPos += 12;
 
       if (currentPair.getRightChar() != null) {
-        int rightValue = currentPair.getRightChar().b();
+        int rightValue = currentPair.getRightChar().getValue();
         int rightAccPos = accPos;
 
         for (int j = 11; j >= 0; --j) {
           if ((rightValue & (1 << j)) != 0) {
-            binary.k(rightAccPos);
+            binary.set(rightAccPos);
           }
           rightAccPos++;
         }

@@ -2,13 +2,13 @@ package com.google.zxing.oned.rss.expanded;
 
 final class ExpandedPair {
 
-  private final com.google.zxing.oned.rss.b_2 leftChar;
-  private final com.google.zxing.oned.rss.b_2 rightChar;
-  private final com.google.zxing.oned.rss.c_2 finderPattern;
+  private final com.google.zxing.oned.rss.DataCharacter leftChar;
+  private final com.google.zxing.oned.rss.DataCharacter rightChar;
+  private final com.google.zxing.oned.rss.FinderPattern finderPattern;
   private final boolean mayBeLast;
 
-  ExpandedPair(com.google.zxing.oned.rss.b_2 leftChar, com.google.zxing.oned.rss.b_2 rightChar,
-               com.google.zxing.oned.rss.c_2 finderPattern, boolean mayBeLast) {
+  ExpandedPair(com.google.zxing.oned.rss.DataCharacter leftChar, com.google.zxing.oned.rss.DataCharacter rightChar,
+               com.google.zxing.oned.rss.FinderPattern finderPattern, boolean mayBeLast) {
     this.leftChar = leftChar;
     this.rightChar = rightChar;
     this.finderPattern = finderPattern;
@@ -26,15 +26,15 @@ final class ExpandedPair {
     return o1.equals(o2);
   }
 
-  com.google.zxing.oned.rss.c_2 getFinderPattern() {
+  com.google.zxing.oned.rss.FinderPattern getFinderPattern() {
     return finderPattern;
   }
 
-  com.google.zxing.oned.rss.b_2 getLeftChar() {
+  com.google.zxing.oned.rss.DataCharacter getLeftChar() {
     return leftChar;
   }
 
-  com.google.zxing.oned.rss.b_2 getRightChar() {
+  com.google.zxing.oned.rss.DataCharacter getRightChar() {
     return rightChar;
   }
 
@@ -74,7 +74,7 @@ final class ExpandedPair {
 
   @Override
   public String toString() {
-    // A null finder pattern prints as "null" without calling c() on it.
-    return "[ " + leftChar + " , " + rightChar + " : " + (finderPattern == null ? "null" : finderPattern.c()) + " ]";
+    // A null finder pattern prints as "null" without calling getValue() on it.
+    return "[ " + leftChar + " , " + rightChar + " : " + (finderPattern == null ? "null" : finderPattern.getValue()) + " ]";
   }
 }

@@ -3,8 +3,8 @@ package com.google.zxing.oned.rss.expanded;
 import static org.junit.Assert.assertArrayEquals;
 
 import com.google.zxing.common.BitArray;
-import com.google.zxing.oned.rss.b_2;
-import com.google.zxing.oned.rss.c_2;
+import com.google.zxing.oned.rss.DataCharacter;
+import com.google.zxing.oned.rss.FinderPattern;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -12,9 +12,9 @@ public class BitArrayBuilderTest {
     @Test
     public void writesEachCharacterAsTwelveBitsHighestFirst() {
         BitArray bits = BitArrayBuilder.buildBitArray(Arrays.asList(
-                new ExpandedPair(new b_2(4095), new b_2(2049), new c_2(0), false),
-                new ExpandedPair(new b_2(1), new b_2(1234), new c_2(1), false),
-                new ExpandedPair(new b_2(2730), null, new c_2(2), true)));
+                new ExpandedPair(new DataCharacter(4095, 0), new DataCharacter(2049, 0), new FinderPattern(0, new int[2], 0, 0, 0), false),
+                new ExpandedPair(new DataCharacter(1, 0), new DataCharacter(1234, 0), new FinderPattern(1, new int[2], 0, 0, 0), false),
+                new ExpandedPair(new DataCharacter(2730, 0), null, new FinderPattern(2, new int[2], 0, 0, 0), true)));
         int[] read = new int[5];
         for (int i = 0; i < 60; i++) {
             read[i / 12] = read[i / 12] << 1 | (bits.get(i) ? 1 : 0);
