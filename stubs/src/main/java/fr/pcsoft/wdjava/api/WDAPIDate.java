@@ -80,8 +80,7 @@ public final class WDAPIDate {
         }
         s = (s + "0000").substring(0, 8);
         int heure = Integer.parseInt(s.substring(0, 2));
-        boolean ap = masque.contains("AP");
-        String hh = String.format("%02d", ap ? (heure + 11) % 12 + 1 : heure);
+        String hh = String.format("%02d", masque.contains("AP") ? (heure + 11) % 12 + 1 : heure);
         return new WDChaineU(masque.replace("HH", hh).replace("MM", s.substring(2, 4)).replace("SS", s.substring(4, 6))
                 .replace("CC", s.substring(6, 8)).replace("AP", heure < 12 ? "AM" : "PM"));
     }

@@ -70,7 +70,7 @@ public class b_2 extends WDObjet {
             return v.getBoolean();
         }
         if (v.isNumerique()) {
-            return "BIGINT".equals(type) ? (Object) v.getLong() : v.getBigDecimal();
+            return "BIGINT".equals(type) ? v.getLong() : v.getBigDecimal();
         }
         return v.getString();
     }
