@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Creditors (area 9), from the started program on data written as its windows would. */
+/** Creditors, from the started program on data written as its windows would. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditorsTest {
     private WDObjet org;

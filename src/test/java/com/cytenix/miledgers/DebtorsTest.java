@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Debtors (area 8) and the record lock checks, from the started program on data written as its windows would. */
+/** Debtors and the record lock checks, from the started program on data written as its windows would. */
 @RunWith(RobolectricTestRunner.class)
 public class DebtorsTest {
     private WDObjet org;

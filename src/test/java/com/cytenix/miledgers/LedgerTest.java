@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Areas 5 and 16: the general ledger and the helpers the windows call, from the started program. */
+/** The general ledger and the helpers the windows call, from the started program. */
 @RunWith(RobolectricTestRunner.class)
 public class LedgerTest {
     private GWDPMiLedgers p;

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Area 4: organisation, users and security, from the started program on data that it wrote. */
+/** Organisation, users and security, from the started program on data that it wrote. */
 @RunWith(RobolectricTestRunner.class)
 public class OrganisationTest {
     private GWDPMiLedgers p;

@@ -93,7 +93,7 @@ public class ServerTest {
     }
 
     @Test
-    public void checkDatabaseStructuresAsksToContinueAfterAFileItCannotMend() throws Exception {
+    public void checkDatabaseStructuresAsksToContinueAfterAFileItCannotModify() throws Exception {
         surLocal("DROP TABLE bookings");
         surLocal("CREATE VIEW bookings AS SELECT 1 AS x");
         GWDCPGlobalProcedures.fWD_gLB_CheckDatabaseStructures();
