@@ -1,5 +1,5 @@
-// Stand-in for the host runtime's window functions: open (as a child of the window whose code
-// runs), close, and copy between the controls linked to data file items and the files' records.
+// Stand-in for the host runtime's window functions: open, open as a child of the window whose code
+// runs, close, and copy between the controls linked to data file items and the files' records.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
