@@ -564,7 +564,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				WDAPIHF.getFichierSansCasseNiAccent("organisations")/* FICH organisations */
 				.getRubriqueSansCasseNiAccent("subsexpirydate")/* RUB organisations.subsexpirydate */.setValeur(local_gBexpiry);
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("organisations")/* FICH organisations */);
-				((GWDPMiLedgers) GWDPMiLedgers.getInstance()).vWD_gbcurrentorganisationId.setValeur((WDAPIHF.getFichierSansCasseNiAccent(
+				GWDPMiLedgers.getInstance().vWD_gbcurrentorganisationId.setValeur((WDAPIHF.getFichierSansCasseNiAccent(
 						"organisations")/* FICH organisations */.getRubriqueSansCasseNiAccent("organisationsid")/* RUB organisations.organisationsid */));
 
 				fWD_gLB_AdduserAdmin();
@@ -573,17 +573,17 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 
 				WDAPIHF.getFichierSansCasseNiAccent("query_updateuserssecgroup")/* FICH query_updateuserssecgroup */
 						.getRubriqueSansCasseNiAccent("paramorganisationid")/* RUB query_updateuserssecgroup.paramorganisationid */
-						.setValeur((((GWDPMiLedgers) GWDPMiLedgers.getInstance()).vWD_gbcurrentorganisationId));
+						.setValeur((GWDPMiLedgers.getInstance().vWD_gbcurrentorganisationId));
 				WDAPIHF.getFichierSansCasseNiAccent("query_updateuserssecgroup")/* FICH query_updateuserssecgroup */
 						.getRubriqueSansCasseNiAccent("paramsecgroupid")/* RUB query_updateuserssecgroup.paramsecgroupid */
-						.setValeur((((GWDPMiLedgers) GWDPMiLedgers.getInstance()).vWD_gbcurrentsecgroupid));
+						.setValeur((GWDPMiLedgers.getInstance().vWD_gbcurrentsecgroupid));
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("query_updateuserssecgroup")/* REQ query_updateuserssecgroup */);
 				// Set the user onto the login window
 
-				(((GWDPMiLedgers) GWDPMiLedgers.getInstance()).getWIN_MLogin().mWD_MainFrame.mWD_SuperControl2.mWD_edt_Userid).setValeur((WDAPIHF.getFichierSansCasseNiAccent("users")/* FICH users */
+				(GWDPMiLedgers.getInstance().getWIN_MLogin().mWD_MainFrame.mWD_SuperControl2.mWD_edt_Userid).setValeur((WDAPIHF.getFichierSansCasseNiAccent("users")/* FICH users */
 						.getRubriqueSansCasseNiAccent("id")/* RUB users.id */));
 				fWD_gLL_ProcessCopyCharts();
-				((GWDPMiLedgers) GWDPMiLedgers.getInstance()).vWD_gbneworganisationcreated.setValeur((true));
+				GWDPMiLedgers.getInstance().vWD_gbneworganisationcreated.setValeur((true));
 				// True is returned only when every step finishes without an exception; the error
 				// paths return the framework's return value instead.
 				local_gbLLReturnCode.setValeur(true);
@@ -920,16 +920,16 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 																	// the globals, so it must run before they are copied
 																	// into the parameters.
 																	fWD_gLB_CalcFinancialYear((new WDEntier4((0))));
-																	pWD_gBStartDate.setValeur((((GWDPMiLedgers) GWDPMiLedgers.getInstance()).vWD_gBfinstartdate));
-																	pWD_gBEndDate.setValeur((((GWDPMiLedgers) GWDPMiLedgers.getInstance()).vWD_gBfinenddate));
+																	pWD_gBStartDate.setValeur((GWDPMiLedgers.getInstance().vWD_gBfinstartdate));
+																	pWD_gBEndDate.setValeur((GWDPMiLedgers.getInstance().vWD_gBfinenddate));
 																}
 																else
 																{
 																	if ((local_WDObjetContexteTra1.opEgal(14, 0)) == true)
 																	{ // Previous financial year
 																		fWD_gLB_CalcFinancialYear((new WDEntier4((-1))));
-																		pWD_gBStartDate.setValeur((((GWDPMiLedgers) GWDPMiLedgers.getInstance()).vWD_gBfinstartdate));
-																		pWD_gBEndDate.setValeur((((GWDPMiLedgers) GWDPMiLedgers.getInstance()).vWD_gBfinenddate));
+																		pWD_gBStartDate.setValeur((GWDPMiLedgers.getInstance().vWD_gBfinstartdate));
+																		pWD_gBEndDate.setValeur((GWDPMiLedgers.getInstance().vWD_gBfinenddate));
 																	}
 																	else
 																	{
@@ -1043,7 +1043,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				// The organisation record is read by gbcurrentorganisationId, so that global must
 				// be set before this procedure is called.
 				n_2 rubriqueOrganisationsId = WDAPIHF.getRubriqueSansCasseNiAccent("organisationsid")/* RUB organisations.organisationsid */;
-				WDAPIHF.hLitRecherchePremier(fichierOrganisations,rubriqueOrganisationsId,((GWDPMiLedgers) GWDPMiLedgers.getInstance()).vWD_gbcurrentorganisationId);
+				WDAPIHF.hLitRecherchePremier(fichierOrganisations,rubriqueOrganisationsId,GWDPMiLedgers.getInstance().vWD_gbcurrentorganisationId);
 				local_gBlb_Finmonth.setValeur((WDAPIHF.getFichierSansCasseNiAccent("organisations")/* FICH organisations */
 						.getRubriqueSansCasseNiAccent("finyearends")/* RUB organisations.finyearends */));
 				// Values outside 1..12 fall back to 6, the same value given to new organisations,
@@ -1083,9 +1083,9 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				// The end date is the last day of the year-end month, so a February year end lands
 				// on the 28th or 29th as the calendar requires.
 				local_gBfnend_Date.setValeur((WDAPIDate.dernierJourDuMois(local_gBfnend_Year.getInt(), local_gBfnend_Month.getInt())));
-				((GWDPMiLedgers) GWDPMiLedgers.getInstance()).vWD_gBfinstartdate.setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(local_gBfny_Year,("04d"))).opPlus(WDAPINum.numeriqueVersChaine(local_gBfnstart_Month,("02d"))).opPlus(("01")));
-				((GWDPMiLedgers) GWDPMiLedgers.getInstance()).vWD_gBfinenddate.setValeur((local_gBfnend_Date));
-				((GWDPMiLedgers) GWDPMiLedgers.getInstance()).vWD_gBfinstartmonth.setValeur((local_gBfnstart_Month));
+				GWDPMiLedgers.getInstance().vWD_gBfinstartdate.setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(local_gBfny_Year,("04d"))).opPlus(WDAPINum.numeriqueVersChaine(local_gBfnstart_Month,("02d"))).opPlus(("01")));
+				GWDPMiLedgers.getInstance().vWD_gBfinenddate.setValeur((local_gBfnend_Date));
+				GWDPMiLedgers.getInstance().vWD_gBfinstartmonth.setValeur((local_gBfnstart_Month));
 			}
 			catch (WDErreurNonFatale e)
 			{

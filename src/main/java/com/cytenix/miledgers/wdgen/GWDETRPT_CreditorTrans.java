@@ -1271,7 +1271,7 @@ public class GWDETRPT_CreditorTrans extends WDEtat
 	@Override
 	public WDProjet getProjet()
 	{
-		return(GWDPMiLedgers)GWDPMiLedgers.getInstance();
+		return GWDPMiLedgers.getInstance();
 	}
 
 	@Override
