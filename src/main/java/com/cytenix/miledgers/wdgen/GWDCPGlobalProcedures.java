@@ -139,7 +139,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 					// On failure the error details and a port hint are shown and the waiting
 					// window is closed; no email is built.
 					if (WDAPIEmail.emailOuvreSession(vl_Session).opEgal(false,0)) {
-						WDAPIDialogue.erreur("Unable to start the SMTP session.", new String[] {WDAPIVM.erreurInfo().getString(), ((WDObjet) new WDChaineU("In case of timeout, check the parameters of the \"Firewall\" on the port used (")).opPlus(vl_Session.getProp(EWDPropriete.PROP_PORT)).opPlus(")").getString()});
+						WDAPIDialogue.erreur("Unable to start the SMTP session.", new String[] {WDAPIVM.erreurInfo().getString(), new WDChaineU("In case of timeout, check the parameters of the \"Firewall\" on the port used (").opPlus(vl_Session.getProp(EWDPropriete.PROP_PORT)).opPlus(")").getString()});
 						WDAPIFenetre.ferme(GWDPMiLedgers.getInstance().mWD_Win_MWaiting);
 					} else {
 						WDObjet vl_Email = WDVarNonAllouee.ref;
@@ -395,7 +395,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				WDAPIHF.getFichierSansCasseNiAccent("users").getRubriqueSansCasseNiAccent("organisationid").setValeur(GWDPMiLedgers.getInstance().vWD_gbcurrentorganisationId);
 				// The id is "ADMIN." plus the organisation id, so organisation 42 gives
 				// "ADMIN.42".
-				WDAPIHF.getFichierSansCasseNiAccent("users").getRubriqueSansCasseNiAccent("id").setValeur(((WDObjet) new WDChaineU("ADMIN.")).opPlus(WDAPINum.numeriqueVersChaine(GWDPMiLedgers.getInstance().vWD_gbcurrentorganisationId)));
+				WDAPIHF.getFichierSansCasseNiAccent("users").getRubriqueSansCasseNiAccent("id").setValeur(new WDChaineU("ADMIN.").opPlus(WDAPINum.numeriqueVersChaine(GWDPMiLedgers.getInstance().vWD_gbcurrentorganisationId)));
 				WDAPIHF.getFichierSansCasseNiAccent("users").getRubriqueSansCasseNiAccent("name").setValeur("Administrator");
 				WDAPIHF.getFichierSansCasseNiAccent("users").getRubriqueSansCasseNiAccent("rememberlogin").setValeur(true);
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("users"));
@@ -458,7 +458,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				// The argument is blanked and the path is returned instead, built as data
 				// directory + separator + "report.pdf".
 				pWD_gBfilename.setValeur("");
-				local_gBfilename.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("report.pdf"));
+				local_gBfilename.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("report.pdf"));
 				return local_gBfilename;
 			}
 			catch (WDErreurNonFatale e)
@@ -689,17 +689,17 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 								// error is recorded as an access failure.
 								if ((WDAPIHF.hErreur(2000).opEgal(70016, 0)) == true)
 								{ // Update the structure of the file
-									WDAPIToast.toastAffiche(((WDObjet) new WDChaineU(("Updating the structure of the file <"))).opPlus(select.getVariableParcours()).opPlus(("> in progress...")).getString(), ((0)), ((1)), ((1)));
+									WDAPIToast.toastAffiche(new WDChaineU(("Updating the structure of the file <")).opPlus(select.getVariableParcours()).opPlus(("> in progress...")).getString(), ((0)), ((1)), ((1)));
 									if (!WDAPIHF.hModifieStructure(select.getVariableParcours(), 2).getBoolean())
 									{ // Structure failure
 										// Each error is prefixed with CR LF, so the collected text
 										// starts with a line break and holds one line per file.
-										local_gBLB_Error.setValeur((local_gBLB_Error.opPlus(((WDObjet) new WDChaineOptionnelle("\r\n")).opPlus(((WDObjet) new WDChaineU(("- Error while modifying the structure for the file <"))).opPlus(select.getVariableParcours()).opPlus((">: ")).opPlus(WDAPIHF.hErreurInfo())))));
+										local_gBLB_Error.setValeur((local_gBLB_Error.opPlus(new WDChaineOptionnelle("\r\n").opPlus(new WDChaineU(("- Error while modifying the structure for the file <")).opPlus(select.getVariableParcours()).opPlus((">: ")).opPlus(WDAPIHF.hErreurInfo())))));
 									}
 								}
 								else
 								{ // An error happened while accessing the file
-									local_gBLB_Error.setValeur((local_gBLB_Error.opPlus(((WDObjet) new WDChaineOptionnelle("\r\n")).opPlus(((WDObjet) new WDChaineU(("- Error while accessing the file <"))).opPlus(select.getVariableParcours()).opPlus((">: ")).opPlus(WDAPIHF.hErreurInfo())))));
+									local_gBLB_Error.setValeur((local_gBLB_Error.opPlus(new WDChaineOptionnelle("\r\n").opPlus(new WDChaineU(("- Error while accessing the file <")).opPlus(select.getVariableParcours()).opPlus((">: ")).opPlus(WDAPIHF.hErreurInfo())))));
 								}
 							}
 							finally
@@ -720,7 +720,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				// Check for errors when making the above checks
 				if ((local_gBLB_Error.opDiff("")) == true)
 				{
-					WDAPIDialogue.ouiNon(((WDObjet) new WDChaineU(("Errors occurred while opening the files: \r\n"))).opPlus(local_gBLB_Error).opPlus(("\r\n")).opPlus(("Continue the application?")).getString()).getBoolean();
+					WDAPIDialogue.ouiNon(new WDChaineU(("Errors occurred while opening the files: \r\n")).opPlus(local_gBLB_Error).opPlus(("\r\n")).opPlus(("Continue the application?")).getString()).getBoolean();
 				}
 			}
 			catch (WDErreurNonFatale e)
@@ -754,7 +754,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 
 			try
 			{
-				local_gBLB_ErrorMessage.setValeur(((WDObjet) new WDChaineU(("Cannot connect to table "))).opPlus(pWD_gBLB_TableName).opPlus(("\r\n")).opPlus(("Please contact support")));
+				local_gBLB_ErrorMessage.setValeur(new WDChaineU(("Cannot connect to table ")).opPlus(pWD_gBLB_TableName).opPlus(("\r\n")).opPlus(("Please contact support")));
 				WDAPIDialogue.info((local_gBLB_ErrorMessage.getString()));
 			}
 			catch (WDErreurNonFatale e)
@@ -1083,7 +1083,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				// The end date is the last day of the year-end month, so a February year end lands
 				// on the 28th or 29th as the calendar requires.
 				local_gBfnend_Date.setValeur((WDAPIDate.dernierJourDuMois(local_gBfnend_Year.getInt(), local_gBfnend_Month.getInt())));
-				GWDPMiLedgers.getInstance().vWD_gBfinstartdate.setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(local_gBfny_Year,("04d"))).opPlus(WDAPINum.numeriqueVersChaine(local_gBfnstart_Month,("02d"))).opPlus(("01")));
+				GWDPMiLedgers.getInstance().vWD_gBfinstartdate.setValeur(WDAPINum.numeriqueVersChaine(local_gBfny_Year,("04d")).opPlus(WDAPINum.numeriqueVersChaine(local_gBfnstart_Month,("02d"))).opPlus(("01")));
 				GWDPMiLedgers.getInstance().vWD_gBfinenddate.setValeur((local_gBfnend_Date));
 				GWDPMiLedgers.getInstance().vWD_gBfinstartmonth.setValeur((local_gBfnstart_Month));
 			}
@@ -1532,7 +1532,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 			{
 				// The contract PDF, record item PDF and contact PDF all use this same document.pdf
 				// path, so each call overwrites the previous one's file.
-				GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("document.pdf"));
+				GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("document.pdf"));
 				// Removes any earlier file so a stale attachment is not sent.
 				WDAPIFichier.fSupprime(GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.getString());
 				// Works on the current contacttasks record, which the caller must already have
@@ -1599,7 +1599,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("GLB_CreateContractPhoto");
 		try
 		{
-			GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("photo.jpg"));
+			GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("photo.jpg"));
 			WDAPIFichier.fSupprime(GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.getString());
 			k_2 wdFichier = WDAPIHF.getFichierSansCasseNiAccent("contacttasks");
 			n_2 wdRubrique = WDAPIHF.getRubriqueSansCasseNiAccent("photo");
@@ -1629,7 +1629,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 			WDObjet PDFDOCUMENT = new WDChaineU();
 			try
 			{
-				GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("document.pdf"));
+				GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("document.pdf"));
 				WDAPIFichier.fSupprime(GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.getString());
 				PDFDOCUMENT.setValeur(WDAPIHF.hInfoMemo(WDAPIHF.getFichierSansCasseNiAccent("recorditems"), WDAPIHF.getRubriqueSansCasseNiAccent("pdfdocument")));
 				if( PDFDOCUMENT.opDiff("") )
@@ -1660,7 +1660,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("GLB_CreateContactPDFDocument");
 		try
 		{
-			GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("document.pdf"));
+			GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("document.pdf"));
 			// Unlike the other procedures, this one checks that the file exists before deleting
 			// it.
 			if( WDAPIFichier.fFichierExiste(GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.getString()).opEgal(true,0) )
@@ -3178,11 +3178,11 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 			GWDPMiLedgers.getInstance().getWin_MWaiting().mWD_Progress_Bar.setProp(EWDPropriete.PROP_BORNEMAX, vWD_nNumberofrecords__1);
 			GWDPMiLedgers.getInstance().getWin_MWaiting().mWD_Progress_Bar.setProp(EWDPropriete.PROP_VALEUR, 0);
 			// Remove the local data, index and memo files
-			vWD_sMask__1.setValeur(((WDObjet)WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("*.fic*"));
+			vWD_sMask__1.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("*.fic*"));
 			WDAPIFichier.fSupprime(vWD_sMask__1.getString());
-			vWD_sMask__1.setValeur(((WDObjet)WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("*.ndx*"));
+			vWD_sMask__1.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("*.ndx*"));
 			WDAPIFichier.fSupprime(vWD_sMask__1.getString());
-			vWD_sMask__1.setValeur(((WDObjet)WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("*.mmo*"));
+			vWD_sMask__1.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("*.mmo*"));
 			WDAPIFichier.fSupprime(vWD_sMask__1.getString());
 			// Copy each file of the analysis to the local data directory
 			try
@@ -3195,7 +3195,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 					GWDPMiLedgers.getInstance().getWin_MWaiting().mWD_Progress_Bar.opIncProp(EWDPropriete.PROP_VALEUR, (WDObjet) null);
 					// Builds the destination path from the data directory, the separator and the
 					// file name, e.g. "Customers" becomes "<data dir><sep>Customers.fic".
-					vWD_sFilename__1.setValeur(((WDObjet)WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(_iWDParcours_1.getVariableParcours()).opPlus(".fic"));
+					vWD_sFilename__1.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(_iWDParcours_1.getVariableParcours()).opPlus(".fic"));
 					WDAPIHF.hVersFichier(_iWDParcours_1.getVariableParcours(), vWD_sFilename__1.getString());
 				}
 			}
@@ -4432,7 +4432,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 
 				// Only a Yes answer (1) continues; any other answer returns false before any
 				// record or query runs.
-				if (WDAPIDialogue.ouiNon(((WDObjet) new WDChaineU("Delete journal entry Ref: ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("journals").getRubriqueSansCasseNiAccent("referenceno")).opPlus("?").getString()).opDiff(1))
+				if (WDAPIDialogue.ouiNon(new WDChaineU("Delete journal entry Ref: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("journals").getRubriqueSansCasseNiAccent("referenceno")).opPlus("?").getString()).opDiff(1))
 				{
 					return new WDBooleen(false);
 				}
@@ -4557,7 +4557,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("contactnotes")).getBoolean())
 					{
-						vWD_POPText.setValeur(((WDObjet) new WDChaineU("Delete\r\nNote Id: ")).opPlus(GWDPMiLedgers.getInstance().vWD_gbcurrentcontactnoteid).opPlus("\r\n").opPlus(
+						vWD_POPText.setValeur(new WDChaineU("Delete\r\nNote Id: ").opPlus(GWDPMiLedgers.getInstance().vWD_gbcurrentcontactnoteid).opPlus("\r\n").opPlus(
 							WDAPIHF.getFichierSansCasseNiAccent("contactnotes").getRubriqueSansCasseNiAccent("description")).opPlus("?"));
 
 						if (WDAPIDialogue.ouiNon(vWD_POPText.getString()).opEgal(1, 0))
@@ -4596,7 +4596,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("contactdocuments")).getBoolean())
 					{
-						vWD_POPText.setValeur(((WDObjet) new WDChaineU("Delete\r\nDocument Id: ")).opPlus(GWDPMiLedgers.getInstance().vWD_gBcurrentcontactdocumentid).opPlus("\r\n").opPlus(
+						vWD_POPText.setValeur(new WDChaineU("Delete\r\nDocument Id: ").opPlus(GWDPMiLedgers.getInstance().vWD_gBcurrentcontactdocumentid).opPlus("\r\n").opPlus(
 							WDAPIHF.getFichierSansCasseNiAccent("contactdocuments").getRubriqueSansCasseNiAccent("description")).opPlus("?"));
 
 						if (WDAPIDialogue.ouiNon(vWD_POPText.getString()).opEgal(1, 0))
@@ -5314,7 +5314,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 					while( loc4_i.opInfEgal( WDAPIChaine.taille( apr_password ) ) )
 					{
 						loc0_Ch.setValeur(WDAPIChaine.milieu( apr_password,loc4_i.getInt(),1 ));
-						loc1_nnum.setValeur((((WDObjet)WDAPIChaine.asc( loc0_Ch )).opMult( loc3_xval )));
+						loc1_nnum.setValeur((WDAPIChaine.asc( loc0_Ch ).opMult( loc3_xval )));
 						loc2_Me.setValeur(loc2_Me.opPlus( WDAPINum.numeriqueVersChaine( loc1_nnum,"05d" ) ));
 						loc4_i.opInc();
 					}
@@ -5370,7 +5370,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				{
 					// The last five digits hold the multiplier
 					loc3_iD.setValeur(WDAPIChaine.val( WDAPIChaine.droite( apr_password,5 ) ));
-					apr_password.setValeur(WDAPIChaine.gauche( apr_password,(((WDObjet)WDAPIChaine.taille( apr_password )).opMoins( 5 )).getInt() ));
+					apr_password.setValeur(WDAPIChaine.gauche( apr_password,(WDAPIChaine.taille( apr_password ).opMoins( 5 )).getInt() ));
 					WDObjet loc5_i = new WDEntier4(1);
 					while( loc5_i.opInfEgal( WDAPIChaine.taille( apr_password ) ) )
 					{
@@ -5413,7 +5413,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 		{
 			try
 			{
-				GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("document.pdf"));
+				GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("document.pdf"));
 				if( WDAPIFichier.fFichierExiste( GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.getString() ).opEgal( true, 0 ) )
 				{
 					WDAPIFichier.fSupprime(GWDPMiLedgers.getInstance().vWD_gbEmailAttachment.getString() );

@@ -46,7 +46,7 @@ public class GWDETRPT_AnnualBudget1 extends WDEtat
 		super.trtLectureDonnees();
 		// One numeric accumulator is reused for all three totals, so no total carries over into
 		// the next.
-		WDObjet vWD_total=(WDObjet)new WDNumerique(32,6);
+		WDObjet vWD_total=new WDNumerique(32,6);
 		
 		try {
 		   // The heading and amounts come from the shared project instance, so the report shows

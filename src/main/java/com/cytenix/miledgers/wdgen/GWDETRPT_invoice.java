@@ -97,7 +97,7 @@ mWD_START_OF_DOCUMENT.mWD_d1.setValeur(vWD_dn1.opPlus("\r\n").opPlus(WDAPIHF.get
 			}
 			else
 			{
-				mWD_START_OF_DOCUMENT.mWD_STC_heading2.setValeur(((WDObjet) new WDChaineU("Job Id ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("debtortrans").getRubriqueSansCasseNiAccent("jobid")));
+				mWD_START_OF_DOCUMENT.mWD_STC_heading2.setValeur(new WDChaineU("Job Id ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("debtortrans").getRubriqueSansCasseNiAccent("jobid")));
 				mWD_START_OF_DOCUMENT.mWD_d4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("debtortrans").getRubriqueSansCasseNiAccent("notes"));			
 			}
 			// This check runs after the job check, and the order matters. When a property record

@@ -123,7 +123,7 @@ public class GWDFWIN_MBookingLines
 						// For example, id 7 and name "Smith" give "0007 Smith". fWD_updateRecords
 						// and selectionLigne both parse the id back from the text before the first
 						// space, so this format must not change.
-						vWD_L_t.setValeur(((WDObjet)(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("query_listusers").getRubriqueSansCasseNiAccent("usersid"), "04d"))).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("query_listusers").getRubriqueSansCasseNiAccent("name")));
+						vWD_L_t.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("query_listusers").getRubriqueSansCasseNiAccent("usersid"), "04d").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("query_listusers").getRubriqueSansCasseNiAccent("name")));
 						WDAPIListe.listeAjoute(mWD_edt_userid, vWD_L_t.getString());
 						// When an existing line is being edited, the row whose usersid matches
 						// bklines.userid is noted. Its position is the occurrence count right

@@ -339,7 +339,7 @@ public class GWDFWIN_MSelectFile extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 						{
 							// The original attachment name stored at the same index as the row.
 							GWDPMiLedgers.getInstance().vWD_gbpdfdocumentIOS.setValeur(vWD_filearray.get(this));
-							vLocal_SaveAsControl.setValeur(((WDObjet)fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees()).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus("attachment").opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(this)).opPlus(".pdf"));
+							vLocal_SaveAsControl.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle(fr.pcsoft.wdjava.api.WDAPIFichier.fSep())).opPlus("attachment").opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(this)).opPlus(".pdf"));
 						}
 						GWDPMiLedgers.getInstance().vWD_gbpdfdocument.setValeur(vLocal_SaveAsControl);
 						// Only one branch applies for a given level. Level 0 also fills
@@ -615,7 +615,7 @@ public class GWDFWIN_MSelectFile extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 									// plus ".pdf", whatever its real name or type. For example,
 									// the fifth attachment becomes "attachment5.pdf" in the data
 									// folder. Names from an earlier listing are overwritten.
-									vLocal_filePath.setValeur(((WDObjet)WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("attachment").opPlus(WDAPINum.numeriqueVersChaine(vLocal_fileCount)).opPlus(".pdf"));
+									vLocal_filePath.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("attachment").opPlus(WDAPINum.numeriqueVersChaine(vLocal_fileCount)).opPlus(".pdf"));
 									vWD_filearray.get(vLocal_fileCount).setValeur(parcours5.getVariableParcours().getProp(EWDPropriete.PROP_NOM));
 									WDAPIEmail.emailSauveFichierAttache(parcours5.getVariableParcours(),vLocal_filePath.getString());
 									WDAPITable.tableAjouteLigne(mWD_SuperControl1.mWD_Table1,new Object[] { vLocal_filename });
