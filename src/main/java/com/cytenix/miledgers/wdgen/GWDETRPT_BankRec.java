@@ -44,11 +44,11 @@ public class GWDETRPT_BankRec extends WDEtat
 		// END_OF_DOCUMENT sets again when it prints.
 		try
 		{
-			((GWDSTART_OF_DOCUMENT.GWDDOCTITLE)mWD_START_OF_DOCUMENT.mWD_DOCTITLE).setValeur(GWDPMiLedgers.getInstance().vWD_gBReportTitle);
-			((GWDSTART_OF_DOCUMENT.GWDstc_pagetitle)mWD_START_OF_DOCUMENT.mWD_stc_pagetitle).setValeur(GWDPMiLedgers.getInstance().vWD_gbReportPageTitle);
-			((GWDSTART_OF_DOCUMENT.GWDimg_logo)mWD_START_OF_DOCUMENT.mWD_img_logo).setValeur(WDAPIHF.getFichierSansCasseNiAccent("organisations").getRubriqueSansCasseNiAccent("logo"));
-			((GWDSTART_OF_DOCUMENT.GWDopenbalance)mWD_START_OF_DOCUMENT.mWD_openbalance).setValeur(GWDCPGlobalProcedures.fWD_gLB_FormatDecimal(GWDPMiLedgers.getInstance().vWD_gbopenbalance));
-			((GWDEND_OF_DOCUMENT.GWDclosebalance)mWD_END_OF_DOCUMENT.mWD_closebalance).setValeur(GWDCPGlobalProcedures.fWD_gLB_FormatDecimal(GWDPMiLedgers.getInstance().vWD_gbclosebalance));
+			mWD_START_OF_DOCUMENT.mWD_DOCTITLE.setValeur(GWDPMiLedgers.getInstance().vWD_gBReportTitle);
+			mWD_START_OF_DOCUMENT.mWD_stc_pagetitle.setValeur(GWDPMiLedgers.getInstance().vWD_gbReportPageTitle);
+			mWD_START_OF_DOCUMENT.mWD_img_logo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("organisations").getRubriqueSansCasseNiAccent("logo"));
+			mWD_START_OF_DOCUMENT.mWD_openbalance.setValeur(GWDCPGlobalProcedures.fWD_gLB_FormatDecimal(GWDPMiLedgers.getInstance().vWD_gbopenbalance));
+			mWD_END_OF_DOCUMENT.mWD_closebalance.setValeur(GWDCPGlobalProcedures.fWD_gLB_FormatDecimal(GWDPMiLedgers.getInstance().vWD_gbclosebalance));
 			// Allocated last and registered under the name "amount" so the report can reach it by
 			// name. An exception in any assignment above skips this line, and vWD_amount then
 			// keeps the unallocated reference.
@@ -93,7 +93,7 @@ public class GWDETRPT_BankRec extends WDEtat
 
 			// sourcetype is kept in a numeric so the equality tests below compare numbers.
 			vWD_datatype.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gltrans").getRubriqueSansCasseNiAccent("sourcetype"));
-			((GWDBODY.GWDstc_reference)mWD_BODY.mWD_stc_reference).setValeur(WDAPIHF.getFichierSansCasseNiAccent("gltrans").getRubriqueSansCasseNiAccent("referenceno"));
+			mWD_BODY.mWD_stc_reference.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gltrans").getRubriqueSansCasseNiAccent("referenceno"));
 
 			// A glaccountsid of zero or less skips the account lookup. stc_sourcedetails is then
 			// not assigned by this method for the row.
@@ -103,39 +103,39 @@ public class GWDETRPT_BankRec extends WDEtat
 				// The found flag is not tested here either. The code and description read next
 				// come from the glaccounts buffer as it stands after the search.
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("glaccounts"), WDAPIHF.getRubriqueSansCasseNiAccent("glaccountsid"),vWD_accid);
-				((GWDBODY.GWDstc_sourcedetails)mWD_BODY.mWD_stc_sourcedetails).setValeur(WDAPIHF.getFichierSansCasseNiAccent("glaccounts").getRubriqueSansCasseNiAccent("code").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("glaccounts").getRubriqueSansCasseNiAccent("description")));
+				mWD_BODY.mWD_stc_sourcedetails.setValeur(WDAPIHF.getFichierSansCasseNiAccent("glaccounts").getRubriqueSansCasseNiAccent("code").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("glaccounts").getRubriqueSansCasseNiAccent("description")));
 			}
 			// The source types are tested one by one. 1, 2, 3, 5 and 6 each set a label, and any
 			// other value, including 4, leaves stc_source unassigned for this row.
 			if (vWD_datatype.opEgal(1, 0))
 			{
-				((GWDBODY.GWDstc_source)mWD_BODY.mWD_stc_source).setValeur("DEBTORS");
+				mWD_BODY.mWD_stc_source.setValeur("DEBTORS");
 			}
 
 			if (vWD_datatype.opEgal(2, 0))
 			{
-				((GWDBODY.GWDstc_source)mWD_BODY.mWD_stc_source).setValeur("CREDITORS");
+				mWD_BODY.mWD_stc_source.setValeur("CREDITORS");
 			}
 
 			if (vWD_datatype.opEgal(3, 0))
 			{
-				((GWDBODY.GWDstc_source)mWD_BODY.mWD_stc_source).setValeur("CASHBOOK");
+				mWD_BODY.mWD_stc_source.setValeur("CASHBOOK");
 			}
 
 			if (vWD_datatype.opEgal(5, 0))
 			{
-				((GWDBODY.GWDstc_source)mWD_BODY.mWD_stc_source).setValeur("JOURNALS");
+				mWD_BODY.mWD_stc_source.setValeur("JOURNALS");
 			}
 
 			if (vWD_datatype.opEgal(6, 0))
 			{
-				((GWDBODY.GWDstc_source)mWD_BODY.mWD_stc_source).setValeur("TRADING");
+				mWD_BODY.mWD_stc_source.setValeur("TRADING");
 			}
 
 			// The amount comes from the query_listgltransbankrec row being printed, not from the
 			// gltrans record found above, and is kept in the report-level variable.
 			vWD_amount.setValeur(WDAPIHF.getFichierSansCasseNiAccent("query_listgltransbankrec").getRubriqueSansCasseNiAccent("amount"));
-			((GWDBODY.GWDstc_amount)mWD_BODY.mWD_stc_amount).setValeur(GWDCPGlobalProcedures.fWD_gLB_FormatDecimal(vWD_amount));
+			mWD_BODY.mWD_stc_amount.setValeur(GWDCPGlobalProcedures.fWD_gLB_FormatDecimal(vWD_amount));
 		
 			// Steps the waiting window's progress bar once per row read, so its value tracks how
 			// many rows have been processed.
@@ -1163,7 +1163,7 @@ public class GWDETRPT_BankRec extends WDEtat
 			super.trtDebutImpression();
 			try
 			{
-				((GWDEND_OF_DOCUMENT.GWDstc_closebalance)mWD_stc_closebalance).setValeur(GWDCPGlobalProcedures.fWD_gLB_FormatDecimal(GWDPMiLedgers.getInstance().vWD_gbclosebalance));
+				mWD_stc_closebalance.setValeur(GWDCPGlobalProcedures.fWD_gLB_FormatDecimal(GWDPMiLedgers.getInstance().vWD_gbclosebalance));
 			}
 			catch (WDErreurNonFatale e_39988861)
 			{
