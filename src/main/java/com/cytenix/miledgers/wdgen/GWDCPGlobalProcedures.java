@@ -128,10 +128,9 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 					// its own.
 					vl_Sujet.setValeur(vl_Sujet.opPlus(" (Sent on behalf of ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("organisations").getRubriqueSansCasseNiAccent("name")).opPlus(" at ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("organisations").getRubriqueSansCasseNiAccent("email")).opPlus(")"));
 
-					WDObjet ref12 = GWDPMiLedgers.getInstance().vWD_gbEmailMessage;
 					// This rewrites the shared global message itself, so the text sent is the
 					// prefixed one.
-					ref12.setValeur(new WDChaineU("Do not reply to this email\r\n").opPlus(GWDPMiLedgers.getInstance().vWD_gbEmailMessage));
+					GWDPMiLedgers.getInstance().vWD_gbEmailMessage.setValeur(new WDChaineU("Do not reply to this email\r\n").opPlus(GWDPMiLedgers.getInstance().vWD_gbEmailMessage));
 					// The session login replaces the organisation address read above, so the
 					// sender matches the account that authenticates.
 					GWDPMiLedgers.getInstance().vWD_gbEmailSenderAddress.setValeur(vl_Session.getProp(EWDPropriete.PROP_NOM));

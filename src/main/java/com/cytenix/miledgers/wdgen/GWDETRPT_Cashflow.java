@@ -140,32 +140,20 @@ public class GWDETRPT_Cashflow extends WDEtat {
             // above must stay ahead of these lines. If a sum moved above its copy, it would add
             // the previous row's value instead. Example: three rows with v1 of 100, 250 and -50
             // leave t1 at 300.
-            WDObjet total1 = this.vWD_t1;
-            total1.setValeur(total1.opPlus(this.mWD_BODY.mWD_STC_V1));
-            WDObjet total2 = this.vWD_t2;
-            total2.setValeur(total2.opPlus(this.mWD_BODY.mWD_STC_V2));
-            WDObjet total3 = this.vWD_t3;
-            total3.setValeur(total3.opPlus(this.mWD_BODY.mWD_STC_V3));
-            WDObjet total4 = this.vWD_t4;
-            total4.setValeur(total4.opPlus(this.mWD_BODY.mWD_STC_V4));
-            WDObjet total5 = this.vWD_t5;
-            total5.setValeur(total5.opPlus(this.mWD_BODY.mWD_STC_V5));
-            WDObjet total6 = this.vWD_t6;
-            total6.setValeur(total6.opPlus(this.mWD_BODY.mWD_STC_V6));
-            WDObjet total7 = this.vWD_t7;
-            total7.setValeur(total7.opPlus(this.mWD_BODY.mWD_STC_v7));
-            WDObjet total8 = this.vWD_t8;
-            total8.setValeur(total8.opPlus(this.mWD_BODY.mWD_STC_v8));
-            WDObjet total9 = this.vWD_t9;
-            total9.setValeur(total9.opPlus(this.mWD_BODY.mWD_STC_v9));
+            this.vWD_t1.setValeur(this.vWD_t1.opPlus(this.mWD_BODY.mWD_STC_V1));
+            this.vWD_t2.setValeur(this.vWD_t2.opPlus(this.mWD_BODY.mWD_STC_V2));
+            this.vWD_t3.setValeur(this.vWD_t3.opPlus(this.mWD_BODY.mWD_STC_V3));
+            this.vWD_t4.setValeur(this.vWD_t4.opPlus(this.mWD_BODY.mWD_STC_V4));
+            this.vWD_t5.setValeur(this.vWD_t5.opPlus(this.mWD_BODY.mWD_STC_V5));
+            this.vWD_t6.setValeur(this.vWD_t6.opPlus(this.mWD_BODY.mWD_STC_V6));
+            this.vWD_t7.setValeur(this.vWD_t7.opPlus(this.mWD_BODY.mWD_STC_v7));
+            this.vWD_t8.setValeur(this.vWD_t8.opPlus(this.mWD_BODY.mWD_STC_v8));
+            this.vWD_t9.setValeur(this.vWD_t9.opPlus(this.mWD_BODY.mWD_STC_v9));
             // Columns 10 to 12 pair lower-case body controls (STC_v10 to STC_v12) with the
             // upper-case fields vWD_T10 to vWD_T12.
-            WDObjet total10 = this.vWD_T10;
-            total10.setValeur(total10.opPlus(this.mWD_BODY.mWD_STC_v10));
-            WDObjet total11 = this.vWD_T11;
-            total11.setValeur(total11.opPlus(this.mWD_BODY.mWD_STC_v11));
-            WDObjet total12 = this.vWD_T12;
-            total12.setValeur(total12.opPlus(this.mWD_BODY.mWD_STC_v12));
+            this.vWD_T10.setValeur(this.vWD_T10.opPlus(this.mWD_BODY.mWD_STC_v10));
+            this.vWD_T11.setValeur(this.vWD_T11.opPlus(this.mWD_BODY.mWD_STC_v11));
+            this.vWD_T12.setValeur(this.vWD_T12.opPlus(this.mWD_BODY.mWD_STC_v12));
             // Rows whose type equals 1 get an empty code and a bold heading. The twelve sums above
             // have already run by this point, so the amounts on these rows still count toward t1
             // to T12 like any other row.

@@ -70,11 +70,10 @@ public class GWDETRPT_ContactTaskNotes extends WDEtat
 		
 		// Debut du bloc de code utilisateur
 		try {
-			GWDPMiLedgers GWDPMiLedgers_IHM = GWDPMiLedgers.getInstance();
 			// Each call steps up the value property of the progress bar on the waiting window, so
 			// the bar moves once per call of this handler. Any failure reaching the window or bar
 			// is caught below, and the exception's return value is returned instead of the WDVoid.
-			GWDPMiLedgers_IHM.getWin_MWaiting().mWD_Progress_Bar.opIncProp(EWDPropriete.PROP_VALEUR, (WDObjet) null);
+			GWDPMiLedgers.getInstance().getWin_MWaiting().mWD_Progress_Bar.opIncProp(EWDPropriete.PROP_VALEUR, (WDObjet) null);
 
 		}
 		catch( WDErreurNonFatale e ) { e.catch_GEN(); return e.getValeurRetour(); }

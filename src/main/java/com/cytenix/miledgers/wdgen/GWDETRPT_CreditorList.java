@@ -58,8 +58,7 @@ public class GWDETRPT_CreditorList
       GWDPMiLedgers.getInstance().getWin_MWaiting().mWD_Progress_Bar.opIncProp(EWDPropriete.PROP_VALEUR, (WDObjet) null);
       this.vWD_balance.setValeur(WDAPIHF.getFichierSansCasseNiAccent("query_listcreditors").getRubriqueSansCasseNiAccent("balance"));
       // Running total of all creditor balances read so far
-      WDObjet total = this.vWD_totalbalance;
-      total.setValeur(total.opPlus(this.vWD_balance));
+      this.vWD_totalbalance.setValeur(this.vWD_totalbalance.opPlus(this.vWD_balance));
       this.mWD_BODY.mWD_stc_balance.setValeur(GWDCPGlobalProcedures.fWD_gLB_FormatDecimal(this.vWD_balance));
       this.mWD_END_OF_DOCUMENT.mWD_stc_totalbalance.setValeur(GWDCPGlobalProcedures.fWD_gLB_FormatDecimal(this.vWD_totalbalance));
     }

@@ -2214,8 +2214,7 @@ public class GWDFWIN_MContactSettings extends WDFenetre {
 	}
 	
 	public fr.pcsoft.wdjava.core.application.WDProjet getProjet() {
-		final GWDPMiLedgers projet = GWDPMiLedgers.getInstance();
-		return projet;
+		return GWDPMiLedgers.getInstance();
 	}
 	
 	public boolean isGabaritSombre() {
