@@ -1520,11 +1520,11 @@ public class GWDFWIN_MTradingLines extends WDFenetre
         WDAPIHF.getFichierSansCasseNiAccent("qry_listtradingitems").getRubriqueSansCasseNiAccent("paramgroupid").setValeur(GWDPMiLedgers.getInstance().vWD_gBcurrenttradinggroupid);
         WDAPIHF.getFichierSansCasseNiAccent("qry_listtradingitems").getRubriqueSansCasseNiAccent("paramdatabaselevel").setValeur(GWDPMiLedgers.getInstance().vWD_gBtradingdatabaselevel);
         WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_listtradingitems"));
-        IWDParcours __WD_P_O_UR=null;
+        IWDParcours parcours=null;
         try
         {
-          __WD_P_O_UR=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_listtradingitems"),null,true);
-          while(__WD_P_O_UR.testParcours())
+          parcours=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_listtradingitems"),null,true);
+          while(parcours.testParcours())
           {
             // Archived items are skipped, so the combo rows and the index below count only the
             // items that are listed
@@ -1551,9 +1551,9 @@ public class GWDFWIN_MTradingLines extends WDFenetre
         }
         finally
         {
-          if(__WD_P_O_UR!=null)
+          if(parcours!=null)
           {
-            __WD_P_O_UR.finParcours();
+            parcours.finParcours();
           }
         }
         // With no match (a new line, or an item archived since), fall back to the first row if the
@@ -1625,11 +1625,11 @@ public class GWDFWIN_MTradingLines extends WDFenetre
         WDAPIHF.getFichierSansCasseNiAccent("qry_listtradinglinesbyacc").getRubriqueSansCasseNiAccent("paramdate2").setValeur(29990101);
         WDAPIHF.getFichierSansCasseNiAccent("qry_listtradinglinesbyacc").getRubriqueSansCasseNiAccent("paramdatabaselevel").setValeur(GWDPMiLedgers.getInstance().vWD_gBtradingdatabaselevel);
         WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_listtradinglinesbyacc"));
-        IWDParcours __WD_P_O_UR=null;
+        IWDParcours parcours=null;
         try
         {
-          __WD_P_O_UR=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_listtradinglinesbyacc"),null,true);
-          while(__WD_P_O_UR.testParcours())
+          parcours=WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_listtradinglinesbyacc"),null,true);
+          while(parcours.testParcours())
           {
             wDVarprice.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_listtradinglinesbyacc").getRubriqueSansCasseNiAccent("price"));
             wDVardate.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_listtradinglinesbyacc").getRubriqueSansCasseNiAccent("date"));
@@ -1666,9 +1666,9 @@ public class GWDFWIN_MTradingLines extends WDFenetre
         }
         finally
         {
-          if(__WD_P_O_UR!=null)
+          if(parcours!=null)
           {
-            __WD_P_O_UR.finParcours();
+            parcours.finParcours();
           }
         }
         // Cleared only after the loop has finished
