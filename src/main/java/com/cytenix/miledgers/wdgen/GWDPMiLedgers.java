@@ -555,8 +555,8 @@ public class GWDPMiLedgers extends WDProjet
 
 /**
  * Project object that holds the application-wide globals as statics and one instance field per
- * window, report and query. Other code reaches these through the fields directly, since this class
- * defines no accessors for them.
+ * window and report, and registers every query by name. Other code reaches the globals through
+ * the fields directly; each window also has a getter, further down.
  */
 
     /**
@@ -749,7 +749,7 @@ public class GWDPMiLedgers extends WDProjet
     public GWDETRPT_MCashbookLines mWD_RPT_MCashbookLines = new GWDETRPT_MCashbookLines();
     public GWDETRPT_MCashbookTrans mWD_RPT_MCashbookTrans = new GWDETRPT_MCashbookTrans();
     /**
-     * A query object sits among the reports and is built in the same pass. Its position only
+     * A report named like a query, built in the same pass as the others. Its position only
      * affects construction order.
      */
     public GWDETQuery_CashbookLines mWD_Query_CashbookLines = new GWDETQuery_CashbookLines();
