@@ -1,6 +1,7 @@
 package com.cytenix.miledgers;
 
 import static com.cytenix.miledgers.Programme.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.etat.WDEtat;
 import java.io.File;
+import java.lang.reflect.Field;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
@@ -191,8 +193,16 @@ public class ReportsTest {
         assertTrue(s, s.contains("ABC") && s.contains("Abc Ltd") && s.contains("2,500.00") && s.contains("2,483.00"));
         assertTrue(s, s.contains("-10.00"));
         assertTrue(s, s.contains("2,540.00  3.00  2470.00  70.00  2473.00"));
+        // The organisations file is left on another organisation: the report shows its own organisation's logo.
+        lit("organisations", GWDPMiLedgers.vWD_gbcurrentorganisationId, "logo").setValeur("own.png");
+        WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("organisations"));
+        ajoute("organisations", "name", "Other", "logo", "other.png");
         String i = imprime(projet.mWD_RPT_IncomeSummary, "qry_listtradingitems");
         assertTrue(i, i.contains("XYZ  Xyz Ltd"));
+        Object debut = projet.mWD_RPT_IncomeSummary.getClass().getField("mWD_START_OF_DOCUMENT").get(projet.mWD_RPT_IncomeSummary);
+        Field logo = debut.getClass().getField("mWD_IMG_logo");
+        logo.setAccessible(true);
+        assertEquals("own.png", ((WDObjet) logo.get(debut)).getString());
 
         WDObjet t = ajoute("tradingtrans", "transtype", 2, "description", "Sell ABC");
         ajoute("tradinglines", "tradingtransid", t, "transitemid", abc, "transtype", 2, "status", 1, "quantity", 5, "balance", 60, "profit", 12.5, "databaselevel", niveau);

@@ -1560,14 +1560,14 @@ public class GWDETRPT_IncomeSummary extends WDEtat {
 			// before opening the report.
 			mWD_PAGE_HEADER.mWD_PAGETITLE.setValeur(GWDPMiLedgers.vWD_gbReportPageTitle);
 			mWD_START_OF_DOCUMENT.mWD_DOCTITLE.setValeur(GWDPMiLedgers.vWD_gBReportTitle);
-			mWD_START_OF_DOCUMENT.mWD_IMG_logo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("organisations")
-					.getRubriqueSansCasseNiAccent("logo"));
-			// Positions the organisations file on the current organisation, so the finyearends
-			// value read below belongs to that organisation. The search has to stay before that
-			// read.
+			// Positions the organisations file on the current organisation, so the logo and the
+			// finyearends value read below belong to that organisation. The search has to stay
+			// before those reads.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("organisations"),
 					WDAPIHF.getRubriqueSansCasseNiAccent("organisationsid"),
 					GWDPMiLedgers.vWD_gbcurrentorganisationId);
+			mWD_START_OF_DOCUMENT.mWD_IMG_logo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("organisations")
+					.getRubriqueSansCasseNiAccent("logo"));
 
 			// The financial year end month drives every column position computed in
 			// trtLectureDonnees.
