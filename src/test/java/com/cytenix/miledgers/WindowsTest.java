@@ -255,6 +255,7 @@ public class WindowsTest {
         assertEquals(2, table(t, "Table1").getNbLignes());
         assertEquals(32, champ(t, "stc_totals").getDouble(), 1e-9);
         assertEquals(2, lit("tradingtrans", trans, "transcount").getInt());
+        assertEquals(GWDPMiLedgers.vWD_gBtradingdatabaselevel.getInt(), lit("tradinglines", GWDPMiLedgers.vWD_gbcurrenttradinglineid, "databaselevel").getInt());
 
         // Saved with row 1 selected, and not posted when the user answers No.
         tape(table(t, "Table1"), 1);

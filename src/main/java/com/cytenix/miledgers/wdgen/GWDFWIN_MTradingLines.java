@@ -1839,7 +1839,6 @@ public class GWDFWIN_MTradingLines extends WDFenetre
             return;
           }
         }
-        WDAPIHF.getFichierSansCasseNiAccent("tradinglines").getRubriqueSansCasseNiAccent("databaselevel").setValeur(GWDPMiLedgers.getInstance().vWD_gBtradingdatabaselevel);
         // A new line is first written with its keys, so it gets a tradinglinesid, which is kept in
         // vWD_gbcurrenttradinglineid. The screen values are added below, and hModifie then updates
         // that same record
@@ -1856,6 +1855,7 @@ public class GWDFWIN_MTradingLines extends WDFenetre
           WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("tradinglines"));
           GWDPMiLedgers.getInstance().vWD_gbcurrenttradinglineid.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tradinglines").getRubriqueSansCasseNiAccent("tradinglinesid"));
         }
+        WDAPIHF.getFichierSansCasseNiAccent("tradinglines").getRubriqueSansCasseNiAccent("databaselevel").setValeur(GWDPMiLedgers.getInstance().vWD_gBtradingdatabaselevel);
         // Copies the bound fields (date, quantity, price, balance, purchaseprice) into the buffer.
         // This must come after hRaz, which would otherwise wipe them
         WDAPIFenetre.ecranVersFichier(GWDPMiLedgers.getInstance().mWD_WIN_MTradingLines,WDAPIHF.getFichierSansCasseNiAccent("tradinglines"));
