@@ -44,6 +44,8 @@ public class StartTest {
         // GLB_DisplayLoginInfo shows where the program connects.
         assertEquals("exampleledgers.example", ((WDObjet) projet.mWD_WIN_MLogin.mWD_Static2).getString());
         assertEquals("secureledgers", ((WDObjet) projet.mWD_WIN_MLogin.mWD_Static3).getString());
+        // No master password is built in: it is a saved parameter, and none is saved.
+        assertEquals("", GWDPMiLedgers.vWD_gbmasterpassword.getString());
     }
 
     @Test

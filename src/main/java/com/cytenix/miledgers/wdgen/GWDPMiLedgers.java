@@ -1641,7 +1641,7 @@ public class GWDPMiLedgers extends WDProjet
  ajouterVariableGlobale("gbexposesubs", (vWD_gbexposesubs = new fr.pcsoft.wdjava.core.types.WDBooleen()));
  ajouterVariableGlobale("gbloggedinok", (vWD_gbloggedinok = new fr.pcsoft.wdjava.core.types.WDBooleen()));
  ajouterVariableGlobale("gbrefreshing", (vWD_gbrefreshing = new fr.pcsoft.wdjava.core.types.WDBooleen()));
- ((fr.pcsoft.wdjava.core.types.WDChaineU)(vWD_gbmasterpassword = new fr.pcsoft.wdjava.core.types.WDChaineU())).setValeur("MASTER_PASSWORD_PLACEHOLDER");
+ ((fr.pcsoft.wdjava.core.types.WDChaineU)(vWD_gbmasterpassword = new fr.pcsoft.wdjava.core.types.WDChaineU())).setValeur(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("gbmasterpassword", ""));
  ajouterVariableGlobale("gbmasterpassword", vWD_gbmasterpassword);
  ajouterVariableGlobale("gbabort", (vWD_gbabort = new fr.pcsoft.wdjava.core.types.WDBooleen()));
  ajouterVariableGlobale("gbsubsexpirydate", (vWD_gbsubsexpirydate = new fr.pcsoft.wdjava.core.types.WDDate()));
